@@ -11,6 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -134,7 +135,11 @@ public class dev__init
 		// The two symbols are interned from different constant names, so this test is always true
 		// and the transaction always runs.
 		if (!((Symbol)torvaniaIonDevSymbol).equals(clojureCoreSymbol))
-		{LockingTransaction.runInTransaction((Callable)(new dev$fn__6581()));}
+		{try {
+			LockingTransaction.runInTransaction((Callable)(new dev$fn__6581()));
+		} catch(Exception e) {
+			throw Util.sneakyThrow(e);
+		}}
 		// set() changes only the thread binding pushed in the static block, so this flag is undone
 		// by popThreadBindings. Without that binding, set() would throw IllegalStateException.
 		warnOnReflectionVar.set(Boolean.TRUE);

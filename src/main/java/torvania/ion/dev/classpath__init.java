@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 
@@ -124,7 +125,11 @@ public static void load(){
 	((IFn)new classpath$loading__6789__auto____6838()).invoke();
 	// The transaction body runs only when this namespace is not clojure.core.
 	if((!((Symbol)nsSymbol).equals(coreNsSymbol)))
-	LockingTransaction.runInTransaction(new classpath$fn__6840());
+	try {
+		LockingTransaction.runInTransaction(new classpath$fn__6840());
+	} catch(Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	Var var = cloudDepsMapVar;
 	// Metadata is set before bindRoot, so the var already carries its arglists and flags when its
 	// value appears.

@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 
@@ -71,7 +72,11 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)new cloudformation$loading__6789__auto____6913()).invoke();
 	if((!((Symbol)nsSymbol).equals(coreNsSymbol)))
-	LockingTransaction.runInTransaction(new cloudformation$fn__6915());
+	try {
+		LockingTransaction.runInTransaction(new cloudformation$fn__6915());
+	} catch(Exception e) {
+		throw Util.sneakyThrow(e);
+	}
 	// Var.set changes only this thread's binding of *warn-on-reflection*, not its root value. It
 	// throws if the var has no thread binding on this thread.
 	warnOnReflectionVar.set(Boolean.TRUE);

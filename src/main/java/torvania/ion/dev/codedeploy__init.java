@@ -13,6 +13,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -173,7 +174,11 @@ public class codedeploy__init {
         // nsSymbol and clojureCoreSymbol are fixed, different symbols, so this transaction always
         // runs.
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) new codedeploy$fn__6928());
+            try {
+            	LockingTransaction.runInTransaction((Callable) new codedeploy$fn__6928());
+            } catch(Exception e) {
+            	throw Util.sneakyThrow(e);
+            }
         // Var.set only works while the var has a thread binding. The setting lasts until
         // popThreadBindings in the static block, and it is not a global default.
         warnOnReflectionVar.set(Boolean.TRUE);

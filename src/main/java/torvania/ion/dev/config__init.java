@@ -15,6 +15,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -151,7 +152,11 @@ public class config__init
         {
             // The function runs inside an STM transaction, so any ref changes it makes commit
             // together or retry as a whole.
-            LockingTransaction.runInTransaction(((Callable)(new config$fn__6974())));
+            try {
+            	LockingTransaction.runInTransaction(((Callable)(new config$fn__6974())));
+            } catch(Exception e) {
+            	throw Util.sneakyThrow(e);
+            }
         }
         // path-segment? must be bound before ::app-name is registered, because that registration
         // reads the var's raw root at that moment. With the order swapped, the spec would hold the

@@ -12,6 +12,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -89,7 +90,11 @@ public class ensure_local__init {
         {
             Callable fn__7030 = ((Callable)(new ensure_local$fn__7030()));
 
-            LockingTransaction.runInTransaction(fn__7030);
+            try {
+            	LockingTransaction.runInTransaction(fn__7030);
+            } catch(Exception e) {
+            	throw Util.sneakyThrow(e);
+            }
         }
 
         // Metadata is set before the root, so the arglists are in place when the function becomes

@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -59,7 +60,11 @@ public class git__init {
         {
             Callable fn__7090 = ((Callable)(new git$fn__7090()));
 
-            LockingTransaction.runInTransaction(fn__7090);
+            try {
+            	LockingTransaction.runInTransaction(fn__7090);
+            } catch(Exception e) {
+            	throw Util.sneakyThrow(e);
+            }
         }
 
         // Metadata goes on before the root value, so :private applies as soon as lines is bound.

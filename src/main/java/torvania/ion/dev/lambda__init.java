@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -53,7 +54,11 @@ public static void load(){
   ((IFn)(new torvania.ion.dev.lambda$loading__6789__auto____7098())).invoke();
   // The namespace symbol is never clojure.core here, so this transaction always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
-    LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.lambda$fn__7100()));
+    try {
+    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.lambda$fn__7100()));
+    } catch(Exception e) {
+    	throw Util.sneakyThrow(e);
+    }
   }
   // Var.set changes the current thread's binding, not the root, so other threads keep their own
   // setting.

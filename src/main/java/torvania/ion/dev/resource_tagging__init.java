@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -59,7 +60,11 @@ public static void load(){
   ((IFn)(new torvania.ion.dev.resource_tagging$loading__6789__auto____7115())).invoke();
   // The namespace symbol is never clojure.core here, so this transaction always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
-    LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.resource_tagging$fn__7117()));
+    try {
+    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.resource_tagging$fn__7117()));
+    } catch(Exception e) {
+    	throw Util.sneakyThrow(e);
+    }
   }
   // Var.set alters only this thread's binding of the flag, not its root value.
   warnOnReflectionVar.set(Boolean.TRUE);

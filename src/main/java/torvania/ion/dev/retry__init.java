@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -38,7 +39,11 @@ public static void load(){
   ((IFn)(new torvania.ion.dev.retry$loading__6789__auto____7147())).invoke();
   // The namespace symbol is never clojure.core here, so this always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
-    LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.retry$fn__7149()));
+    try {
+    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.retry$fn__7149()));
+    } catch(Exception e) {
+    	throw Util.sneakyThrow(e);
+    }
   }
   Var v1=linearVar;
   v1.setMeta((IPersistentMap)linearMeta);

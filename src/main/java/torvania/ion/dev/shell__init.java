@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -36,7 +37,11 @@ public static void load(){
   ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
   ((IFn)(new torvania.ion.dev.shell$loading__6789__auto____7152())).invoke();
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
-    LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.shell$fn__7154()));
+    try {
+    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.shell$fn__7154()));
+    } catch(Exception e) {
+    	throw Util.sneakyThrow(e);
+    }
   }
   Var v1=shVar;
   v1.setMeta((IPersistentMap)shMeta);

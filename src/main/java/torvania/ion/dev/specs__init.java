@@ -13,6 +13,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -264,7 +265,11 @@ public class specs__init {
       // Compares the namespace symbol with clojure.core. __init0 gives the two symbols different
       // names, so for this class the transaction below always runs.
       if(!((((Symbol)SYM_NS_SPECS)).equals((Symbol)SYM_NS_CLOJURE_CORE))) {
-         LockingTransaction.runInTransaction((Callable)new specs$fn__7160());
+         try {
+         	LockingTransaction.runInTransaction((Callable)new specs$fn__7160());
+         } catch(Exception e) {
+         	throw Util.sneakyThrow(e);
+         }
       }
       
       // The metadata is set before the root is bound. With :const true, code compiled against

@@ -11,6 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 
@@ -138,7 +139,11 @@ public static void load() {
 	// const__1 and const__2 are fixed in __init0 as different symbols, so this transaction always
 	// runs for this namespace.
 	if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction(new step_functions$fn__7287());
+		try {
+			LockingTransaction.runInTransaction(new step_functions$fn__7287());
+		} catch(Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	(const__3).set(Boolean.TRUE);
 	{Var const__4 = step_functions__init.const__4;
 	// The metadata marks client-builder private. Its arglists admit either no arguments or one map

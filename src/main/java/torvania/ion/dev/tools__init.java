@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 
@@ -56,7 +57,11 @@ public static void load() {
 	((IFn)(new tools$loading__6789__auto____7594())).invoke();
 	// The namespace symbol always differs from clojure.core, so the transaction always runs.
 	if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction(new tools$fn__7596());
+		try {
+			LockingTransaction.runInTransaction(new tools$fn__7596());
+		} catch(Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	(const__3).set(Boolean.TRUE);
 	{Var const__4 = tools__init.const__4;
 	const__4.setMeta((IPersistentMap)const__9);

@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -66,7 +67,11 @@ public class torvania__init {
         {
             Callable fn__7024 = ((Callable)(new torvania$fn__7024()));
 
-            LockingTransaction.runInTransaction(fn__7024);
+            try {
+            	LockingTransaction.runInTransaction(fn__7024);
+            } catch(Exception e) {
+            	throw Util.sneakyThrow(e);
+            }
         }
 
         // Each var gets its metadata before its root value. The :const flag lets callers inline

@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 
@@ -53,7 +54,11 @@ public static void load() {
 	((IFn)(new yaml$loading__6789__auto____7645())).invoke();
 	// The namespace symbol is never clojure.core, so the transaction always runs.
 	if(!((Symbol)const__1).equals(const__2))
-		LockingTransaction.runInTransaction(new yaml$fn__7647());
+		try {
+			LockingTransaction.runInTransaction(new yaml$fn__7647());
+		} catch(Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	{Var const__3 = yaml__init.const__3;
 	const__3.setMeta((IPersistentMap)const__8);
 	const__3.bindRoot(new yaml$convert());

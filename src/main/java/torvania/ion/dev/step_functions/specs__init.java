@@ -14,6 +14,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -273,7 +274,11 @@ public class specs__init {
            ; else {
            // The callable runs inside a ref transaction. Any ref updates it makes either commit
            // together or are retried together.
-           LockingTransaction.runInTransaction((Callable) new specs$fn__7364());
+           try {
+           	LockingTransaction.runInTransaction((Callable) new specs$fn__7364());
+           } catch(Exception e) {
+           	throw Util.sneakyThrow(e);
+           }
        }
        ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_BUNDLE_TYPE, ZIP_SET, ZIP_SET_2);
        ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_S3_LOCATION, S3_LOCATION_SPEC_FORM, ((IFn)VAR_MAP_SPEC_IMPL.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{KW_REQ_UN, BUCKET_BUNDLE_KEY_TUPLE, KW_OPT_UN, null, KW_GFN, null, KW_PRED_EXPRS, Tuple.create(new specs$fn__7367(), new specs$fn__7369(), new specs$fn__7371(), new specs$fn__7373()), KW_KEYS_PRED, new specs$fn__7375(), KW_OPT_KEYS, PersistentVector.EMPTY, KW_REQ_SPECS, BUCKET_BUNDLE_KEY_TUPLE_2, KW_REQ, null, KW_REQ_KEYS, BUCKET_BUNDLE_KEY_PLAIN_TUPLE, KW_OPT_SPECS, PersistentVector.EMPTY, KW_PRED_FORMS, BUCKET_BUNDLE_KEY_PRED_FORMS, KW_OPT, null})));

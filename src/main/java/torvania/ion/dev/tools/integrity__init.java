@@ -11,6 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import clojure.lang.Util;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -57,7 +58,11 @@ public static void load(){
 	// namespace's symbol differs, so the step always runs here.
 	if (!(((Symbol)(const__1)).equals(const__2)))
 	{
-		LockingTransaction.runInTransaction((Callable)(new integrity$fn__7603()));
+		try {
+			LockingTransaction.runInTransaction((Callable)(new integrity$fn__7603()));
+		} catch(Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	// Reflection warnings are switched on before any of the definitions below are installed.
 	const__3.set(Boolean.TRUE);
