@@ -1,0 +1,25 @@
+package torvania.ion.dev;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns torvania.ion.dev.codedeploy (:require [clojure.spec.alpha :as s] [torvania.ion.dev.aws :as aws] [torvania.ion.dev.specs :as specs])) */
+public final class codedeploy$loading__6789__auto____6926 extends AFunction {
+	public static final Var const__0 = (Var)RT.var("clojure.core","refer");
+	public static final Symbol const__1 = Symbol.intern(null,"clojure.core");
+	public static final Var const__2 = (Var)RT.var("clojure.core","require");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn)const__0.getRawRoot()).invoke(const__1);
+			((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null,"clojure.spec.alpha"), Symbol.intern(null,"torvania.ion.dev.aws"), Symbol.intern(null,"torvania.ion.dev.specs"));
+			return null;
+		}
+		finally { Var.popThreadBindings(); }
+	}
+}

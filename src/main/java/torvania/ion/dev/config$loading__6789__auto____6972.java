@@ -1,0 +1,21 @@
+package torvania.ion.dev;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns torvania.ion.dev.config (:require [clojure.edn :as edn] [clojure.java.io :as io] [clojure.spec.alpha :as s])) */
+public final class config$loading__6789__auto____6972 extends AFunction {
+	public static final Var const__0 = (Var)RT.var("clojure.core","refer");
+	public static final Symbol const__1 = Symbol.intern(null,"clojure.core");
+	public static final Var const__2 = (Var)RT.var("clojure.core","require");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try { ((IFn)const__0.getRawRoot()).invoke(const__1); ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null,"clojure.edn"), Symbol.intern(null,"clojure.java.io"), Symbol.intern(null,"clojure.spec.alpha")); return null; }
+		finally { Var.popThreadBindings(); }
+	}
+}

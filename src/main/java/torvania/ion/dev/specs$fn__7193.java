@@ -1,0 +1,18 @@
+package torvania.ion.dev;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (fn [%] (and (map? %) (contains? % :group))) */
+public final class specs$fn__7193 extends AFunction {
+	public static final Var const__0 = (Var)RT.var("clojure.core","map?");
+	public static final Keyword const__1 = RT.keyword(null,"group");
+
+	public Object invoke(Object x) {
+		return RT.booleanCast(((IFn)const__0.getRawRoot()).invoke(x))
+			&& RT.booleanCast(RT.contains(x, const__1)) ? Boolean.TRUE : Boolean.FALSE;
+	}
+}

@@ -1,0 +1,14 @@
+package torvania.ion.dev;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** (fn [%] (contains? % :locations)) */
+public final class specs$fn__7253 extends AFunction {
+	public static final Keyword const__0 = RT.keyword(null,"locations");
+
+	public Object invoke(Object x) {
+		return RT.contains(x, const__0);
+	}
+}

@@ -1,0 +1,15 @@
+package torvania.ion.dev.step_functions;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** (fn* [%] (and (map? %) (contains? % :deployment))) */
+public final class specs$fn__7413 extends AFunction {
+	public static final Keyword const__0 = RT.keyword(null,"deployment");
+
+	public Object invoke(Object p) {
+		return p instanceof IPersistentMap && RT.contains(p, const__0) == Boolean.TRUE;
+	}
+}
