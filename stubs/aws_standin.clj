@@ -354,12 +354,12 @@
     (finally (.close ex))))
 
 (defn start
-  "Starts the stand-in on localhost:port (once per port in this JVM) and returns the server."
+  "Starts the stand-in on localhost:port (once per port in this JVM), its state fresh from the seed, and returns the server."
   [port]
   (locking servers
+    (reset! state (load-seed))
     (or (@servers port)
         (let [srv (HttpServer/create (InetSocketAddress. (InetAddress/getLoopbackAddress) (int port)) 0)]
-          (when-not @state (reset! state (load-seed)))
           (.createContext srv "/" (reify HttpHandler (handle [_ ex] (exchange ex))))
           (.setExecutor srv (Executors/newCachedThreadPool))
           (.start srv)

@@ -1,0 +1,15 @@
+package torvania.ion.dev;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Deploys a pushed revision (dev/deploy*) from one args map. */
+public final class tools$deploy extends AFunction {
+	public static final Var const__0 = (Var)RT.var("torvania.ion.dev","deploy*");
+
+	public Object invoke(Object args) {
+		return ((IFn)const__0.getRawRoot()).invoke(args);
+	}
+}
