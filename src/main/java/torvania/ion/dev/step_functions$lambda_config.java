@@ -2,6 +2,7 @@ package torvania.ion.dev;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -23,6 +24,8 @@ public final class step_functions$lambda_config extends AFunction {
 	public Object invoke(Object args) {
 		Map.Entry lambda = (Map.Entry)RT.get(args, const__1);
 		Object cfg = lambda.getValue(), concurrency = RT.get(cfg, RT.keyword(null,"concurrency-limit"), const__8.getRawRoot());
+		// load-config's conformed ::concurrency-limit is a tagged pair, [:explicit 5] or [:none :none]
+		if (concurrency instanceof IPersistentVector) concurrency = RT.nth(concurrency, 1);
 		return RT.map(
 			RT.keyword(null,"FunctionName"), ((IFn)const__5.getRawRoot()).invoke(RT.map(const__2, RT.get(args, const__2), RT.keyword(null,"fn-name"), lambda.getKey())),
 			RT.keyword(null,"Description"), RT.get(cfg, RT.keyword(null,"description"), ""),

@@ -16,29 +16,19 @@ class IntegrityTest {
 		Clojure.var("clojure.core", "require").invoke(Clojure.read("torvania.ion.dev.tools.integrity"));
 	}
 
-	static Object edn(String s) { return Clojure.read(s); }
+	/** my-group's lambdas as seeded, with a's timeout; conformed as load-config gives it */
+	static Object args(int timeoutOfA) {
+		Object config = Clojure.var("torvania.ion.dev.config", "conform!").invoke(Clojure.read(":torvania.ion.dev.config/config"),
+			Clojure.read("{:app-name \"my-app\" :lambdas {:a {:fn my.app/a :description \"my-app a\" :timeout-secs " + timeoutOfA
+				+ " :concurrency-limit :none} :b {:fn my.app/b :description \"my-app b\" :concurrency-limit 5}}}"));
+		return RT.assoc(Clojure.read("{:group \"my-group\" :region \"us-east-1\"}"), Clojure.read(":torvania.ion.dev.config/config"), config);
+	}
 
 	@Test
 	void passesWhenTheGroupsLambdasMatchItsConfigElseNamesTheDifference() {
-		// a config asking for my-group's lambdas as they are deployed now (other tests deploy to my-group too)
-		IFn current = Clojure.var("torvania.ion.dev.lambda", "lambda-config-for-update");
-		StringBuilder lambdas = new StringBuilder();
-		String first = null;
-		int timeout = 0;
-		for (Object name : (Iterable<?>)Clojure.var("torvania.ion.dev.lambda", "get-existing-lambdas").invoke("my-group")) {
-			Object c = current.invoke(name), concurrency = RT.get(c, edn(":Concurrency"));
-			if (first == null) { first = (String)name; timeout = ((Number)RT.get(c, edn(":Timeout"))).intValue(); }
-			lambdas.append(" :").append(((String)name).substring("my-group-".length())).append(" {:fn my.app/f :description ")
-				.append(RT.printString(RT.get(c, edn(":Description")))).append(" :timeout-secs ").append(RT.get(c, edn(":Timeout")))
-				.append(" :concurrency-limit ").append(concurrency == null ? ":none" : concurrency).append("}");
-		}
 		IFn integrity = Clojure.var("torvania.ion.dev.tools.integrity", "lambda-integrity");
-		String args = "{:group \"my-group\" :region \"us-east-1\" :torvania.ion.dev.config/config {:app-name \"my-app\" :lambdas {";
-		assertNull(integrity.invoke(edn(args + lambdas + "}}}")));
-
-		String changed = lambdas.toString().replaceFirst(":timeout-secs " + timeout, ":timeout-secs " + (timeout + 1));
-		ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> integrity.invoke(edn(args + changed + "}}}")));
-		assertEquals("{:expected {:lambda \"" + first + "\", :Timeout " + (timeout + 1) + "}, :actual {:lambda \"" + first + "\", :Timeout " + timeout + "}}",
-			RT.printString(e.getData()));
+		assertNull(integrity.invoke(args(60)));
+		ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> integrity.invoke(args(30)));
+		assertEquals("{:expected {:lambda \"my-group-a\", :Timeout 30}, :actual {:lambda \"my-group-a\", :Timeout 60}}", RT.printString(e.getData()));
 	}
 }
