@@ -271,7 +271,7 @@
                    (when-not (= "Succeeded" (s "status")) (fail 400 "CodeDeployFailed" (str id " " (s "status"))))
                    (let [{:strs [common] :as lam} (input "lambda")
                          out (reduce (fn [s [k n f]]
-                                       (if-let [es (seq (lam k))]
+                                       (if-let [es (seq (get lam k))]
                                          (task n s #(assoc s n (mapv (fn [e] (f common e) (e "FunctionName")) es)))
                                          s))
                                      s [["c" "CreateLambdas" create-lambda!] ["u" "UpdateLambdas" update-lambda!]

@@ -23,11 +23,6 @@ public final class dev$add_deploy_instructions extends AFunction {
 		Object op = RT.map(const__3, const__4, const__5, RT.first(RT.get(pushResult, const__0)),
 			uname != null ? const__1 : const__2, uname != null ? uname : RT.get(pushResult, const__2));
 		op = ((IFn)const__7.getRawRoot()).invoke(op, ((IFn)const__8.getRawRoot()).invoke(pushResult));
-		return RT.assoc(pushResult, const__6, command(op));
-	}
-
-	/** The command line that runs op with this program's classpath. */
-	static String command(Object op) {
-		return "java -cp " + System.getProperty("java.class.path") + " clojure.main -m torvania.ion.dev '" + RT.printString(op) + "'";
+		return RT.assoc(pushResult, const__6, "java -cp " + System.getProperty("java.class.path") + " clojure.main -m torvania.ion.dev '" + RT.printString(op) + "'");
 	}
 }

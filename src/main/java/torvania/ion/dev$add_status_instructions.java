@@ -15,6 +15,6 @@ public final class dev$add_status_instructions extends AFunction {
 
 	public Object invoke(Object deployResult) {
 		Object op = ((IFn)const__1.getRawRoot()).invoke(RT.map(const__2, const__3), deployResult);
-		return RT.assoc(deployResult, const__0, dev$add_deploy_instructions.command(op));
+		return RT.assoc(deployResult, const__0, "java -cp " + System.getProperty("java.class.path") + " clojure.main -m torvania.ion.dev '" + RT.printString(op) + "'");
 	}
 }

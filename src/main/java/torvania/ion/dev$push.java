@@ -19,7 +19,6 @@ import java.util.stream.Stream;
 /** Bundles the app, uploads its libs, zip and config to its bucket, ensures the lambda handler there and registers the revision. */
 public final class dev$push extends AFunction {
 	public static final Var const__0 = (Var)RT.var("torvania.ion.dev","push-descriptor");
-	public static final Keyword const__1 = RT.keyword(null,"repl-cmd");
 	public static final Keyword const__2 = RT.keyword(null,"uname");
 	public static final Keyword const__3 = RT.keyword(null,"bucket");
 	public static final Keyword const__4 = RT.keyword(null,"local");
@@ -53,12 +52,10 @@ public final class dev$push extends AFunction {
 	};
 
 	public Object invoke(Object args) {
-		Object d = ((IFn)const__0.getRawRoot()).invoke(args), replCmd = RT.get(args, const__1), uname = RT.get(args, const__2);
+		Object d = ((IFn)const__0.getRawRoot()).invoke(args), uname = RT.get(args, const__2);
 		String bucket = (String)RT.get(d, const__3), key = (String)RT.get(d, const__12);
-		Object bundleArgs = RT.map(const__3, bucket, const__4, RT.map(const__5, System.getProperty("user.home")), const__6, RT.get(d, const__6));
-		if (replCmd != null) bundleArgs = RT.assoc(bundleArgs, const__1, replCmd);
-		if (uname != null) bundleArgs = RT.assoc(bundleArgs, const__2, uname);
-		Object plan = ((IFn)const__7.getRawRoot()).invoke(((IFn)const__8.getRawRoot()).invoke(bundleArgs));
+		// the descriptor holds push's args, checked by get-bundle-args' spec (::push-args)
+		Object plan = ((IFn)const__7.getRawRoot()).invoke(((IFn)const__8.getRawRoot()).invoke(RT.assoc(d, const__4, RT.map(const__5, System.getProperty("user.home")))));
 		AmazonS3 s3 = dev$handler_releases_manifest.s3(((IFn)const__9.getRawRoot()).invoke(args));
 		// each lib's files go up once, at remote-key/base/path/..., as ensure-local fetches them into home/base/path
 		String remoteKey = (String)RT.get(RT.get(plan, const__11), const__12);

@@ -30,7 +30,7 @@ public final class bundle$add_app_entries extends AFunction {
 	public static final Var const__6 = (Var)RT.var("torvania.ion.dev.bundle","s3-libs-script");
 	public static final Var const__7 = (Var)RT.var("clojure.core","pr-str");
 
-	static void put(ZipOutputStream zo, Object name, Object content) throws IOException {
+	private static void put(ZipOutputStream zo, Object name, Object content) throws IOException {
 		zo.putNextEntry(new ZipEntry((String)name));
 		zo.write(content instanceof byte[] ? (byte[])content : ((String)content).getBytes(StandardCharsets.UTF_8));
 		zo.closeEntry();

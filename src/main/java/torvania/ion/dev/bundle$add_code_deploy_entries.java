@@ -7,6 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /** Zips appspec.yml: after install, CodeDeploy runs the s3-libs script. */
@@ -18,7 +20,10 @@ public final class bundle$add_code_deploy_entries extends AFunction {
 
 	public Object invoke(Object zo, Object plan) {
 		try {
-			bundle$add_app_entries.put((ZipOutputStream)zo, "appspec.yml", ((IFn)const__0.getRawRoot()).invoke(RT.map(const__1, const__2)));
+			ZipOutputStream z = (ZipOutputStream)zo;
+			z.putNextEntry(new ZipEntry("appspec.yml"));
+			z.write(((String)((IFn)const__0.getRawRoot()).invoke(RT.map(const__1, const__2))).getBytes(StandardCharsets.UTF_8));
+			z.closeEntry();
 		} catch(IOException ex) {
 			throw Util.sneakyThrow(ex);
 		}

@@ -30,7 +30,6 @@ public final class bundle$create_plan extends AFunction {
 	public static final Keyword const__17 = RT.keyword(null,"local");
 	public static final Keyword const__18 = RT.keyword(null,"deps-map");
 	public static final Keyword const__19 = RT.keyword(null,"lib-map");
-	public static final Keyword const__20 = RT.keyword(null,"conflicts");
 	public static final Keyword const__21 = RT.keyword(null,"mapping");
 	public static final Keyword const__22 = RT.keyword(null,"locations");
 	public static final Keyword const__23 = RT.keyword(null,"bundle-classpath");

@@ -12,10 +12,13 @@ public final class config$loading__6789__auto____6972 extends AFunction {
 	public static final Var const__0 = (Var)RT.var("clojure.core","refer");
 	public static final Symbol const__1 = Symbol.intern(null,"clojure.core");
 	public static final Var const__2 = (Var)RT.var("clojure.core","require");
+	public static final Symbol const__3 = Symbol.intern(null,"clojure.edn");
+	public static final Symbol const__4 = Symbol.intern(null,"clojure.java.io");
+	public static final Symbol const__5 = Symbol.intern(null,"clojure.spec.alpha");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
-		try { ((IFn)const__0.getRawRoot()).invoke(const__1); ((IFn)const__2.getRawRoot()).invoke(Symbol.intern(null,"clojure.edn"), Symbol.intern(null,"clojure.java.io"), Symbol.intern(null,"clojure.spec.alpha")); return null; }
+		try { ((IFn)const__0.getRawRoot()).invoke(const__1); ((IFn)const__2.getRawRoot()).invoke(const__3, const__4, const__5); return null; }
 		finally { Var.popThreadBindings(); }
 	}
 }

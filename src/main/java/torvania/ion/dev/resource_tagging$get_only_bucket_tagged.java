@@ -3,6 +3,7 @@ package torvania.ion.dev;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -12,6 +13,8 @@ public final class resource_tagging$get_only_bucket_tagged extends AFunction {
 	public static final Var const__1 = (Var)RT.var("clojure.core","keep");
 	public static final Var const__2 = (Var)RT.var("clojure.core","vec");
 	public static final Var const__3 = (Var)RT.var("torvania.ion.dev.resource-tagging","arn->bucket");
+	public static final Keyword const__4 = RT.keyword(null,"filters");
+	public static final Keyword const__5 = RT.keyword(null,"buckets");
 
 	public Object invoke(Object filters) {
 		return only(filters, ((IFn)const__0.getRawRoot()).invoke(filters));
@@ -26,6 +29,6 @@ public final class resource_tagging$get_only_bucket_tagged extends AFunction {
 		int n = RT.count(buckets);
 		if (n == 1) return RT.first(buckets);
 		throw new ExceptionInfo((n == 0 ? "No bucket" : "Expected one bucket but found " + n + " buckets") + " tagged " + RT.printString(filters),
-			RT.map(RT.keyword(null,"filters"), filters, RT.keyword(null,"buckets"), buckets));
+			RT.map(const__4, filters, const__5, buckets));
 	}
 }

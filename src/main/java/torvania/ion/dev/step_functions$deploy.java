@@ -17,9 +17,10 @@ public final class step_functions$deploy extends AFunction {
 	public static final Var const__4 = (Var)RT.var("torvania.ion.dev.aws","client-args");
 	public static final Var const__5 = (Var)RT.var("torvania.ion.dev.step-functions","start-execution-request");
 	public static final Var const__6 = (Var)RT.var("torvania.ion.dev.step-functions","state-machine-input");
+	public static final Keyword const__7 = RT.keyword(null,"execution-name");
 
 	public Object invoke(Object args) {
-		args = RT.assoc(args, RT.keyword(null,"execution-name"), ((IFn)const__0.getRawRoot()).invoke(args));
+		args = RT.assoc(args, const__7, ((IFn)const__0.getRawRoot()).invoke(args));
 		((IFn)const__1.getRawRoot()).invoke(const__2, args);
 		AWSStepFunctions client = (AWSStepFunctions)((IFn)const__3.getRawRoot()).invoke(((IFn)const__4.getRawRoot()).invoke(args));
 		StartExecutionRequest request = (StartExecutionRequest)((IFn)const__5.getRawRoot()).invoke(args, ((IFn)const__6.getRawRoot()).invoke(args));

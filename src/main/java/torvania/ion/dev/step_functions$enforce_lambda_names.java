@@ -13,6 +13,8 @@ import clojure.lang.Var;
 public final class step_functions$enforce_lambda_names extends AFunction {
 	public static final Var const__0 = (Var)RT.var("torvania.ion.dev.specs","LAMBDA_NAME_LIMIT");
 	public static final Keyword const__1 = RT.keyword(null,"FunctionName");
+	public static final Keyword const__2 = RT.keyword(null,"lambda-names");
+	public static final Keyword const__3 = RT.keyword(null,"limit");
 
 	public Object invoke(Object lambdas) {
 		Object limit = const__0.getRawRoot();
@@ -22,7 +24,7 @@ public final class step_functions$enforce_lambda_names extends AFunction {
 			if (name.length() > ((Number)limit).longValue()) tooLong = tooLong.cons(name);
 		}
 		if (tooLong.count() > 0)
-			throw new ExceptionInfo("Lambda names longer than " + limit + " characters: " + tooLong, RT.map(RT.keyword(null,"lambda-names"), tooLong, RT.keyword(null,"limit"), limit));
+			throw new ExceptionInfo("Lambda names longer than " + limit + " characters: " + tooLong, RT.map(const__2, tooLong, const__3, limit));
 		return lambdas;
 	}
 }

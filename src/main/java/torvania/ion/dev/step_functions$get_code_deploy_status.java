@@ -16,10 +16,13 @@ public final class step_functions$get_code_deploy_status extends AFunction {
 	public static final Var const__1 = (Var)RT.var("torvania.ion.dev.step-functions","client");
 	public static final Var const__2 = (Var)RT.var("torvania.ion.dev.aws","client-args");
 	public static final Var const__3 = (Var)RT.var("torvania.ion.dev.step-functions","create-lambda-choice");
+	public static final Keyword const__4 = RT.keyword(null,"execution-arn");
+	public static final Keyword const__5 = RT.keyword(null,"code-deploy-status");
+	public static final Keyword const__6 = RT.keyword(null,"status");
 
 	public Object invoke(Object args) {
 		AWSStepFunctions client = (AWSStepFunctions)((IFn)const__1.getRawRoot()).invoke(((IFn)const__2.getRawRoot()).invoke(args));
-		GetExecutionHistoryRequest request = new GetExecutionHistoryRequest().withExecutionArn((String)RT.get(args, RT.keyword(null,"execution-arn")));
+		GetExecutionHistoryRequest request = new GetExecutionHistoryRequest().withExecutionArn((String)RT.get(args, const__4));
 		Object choice = null;
 		do {
 			GetExecutionHistoryResult r = client.getExecutionHistory(request);
@@ -27,6 +30,6 @@ public final class step_functions$get_code_deploy_status extends AFunction {
 			request.setNextToken(r.getNextToken());
 		} while (choice == null && request.getNextToken() != null);
 		Object status = RT.get(args, const__0);
-		return RT.map(const__0, status, RT.keyword(null,"code-deploy-status"), choice == null ? status : RT.get(choice, RT.keyword(null,"status")));
+		return RT.map(const__0, status, const__5, choice == null ? status : RT.get(choice, const__6));
 	}
 }

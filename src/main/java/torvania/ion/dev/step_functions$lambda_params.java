@@ -29,13 +29,21 @@ public final class step_functions$lambda_params extends AFunction {
 	public static final Var const__12 = (Var)RT.var("torvania.ion.dev.lambda","get-existing-lambdas");
 	public static final Var const__13 = (Var)RT.var("torvania.ion.dev.step-functions","mark-updates");
 	public static final Var const__14 = (Var)RT.var("torvania.ion.dev.step-functions","needs-update");
+	public static final Keyword const__15 = RT.keyword(null,"lambda");
+	public static final Keyword const__16 = RT.keyword(null,"common");
+	public static final Keyword const__17 = RT.keyword(null,"c");
+	public static final Keyword const__18 = RT.keyword(null,"cI");
+	public static final Keyword const__19 = RT.keyword(null,"u");
+	public static final Keyword const__20 = RT.keyword(null,"uI");
+	public static final Keyword const__21 = RT.keyword(null,"d");
+	public static final Keyword const__22 = RT.keyword(null,"dI");
 
 	public Object invoke(Object deployArgs) {
 		Object queryGroup = RT.get(deployArgs, const__1), common = ((IFn)const__7.getRawRoot()).invoke(deployArgs);
 		Object clientArgs = ((IFn)const__8.getRawRoot()).invoke(deployArgs);
 		IPersistentVector configured = PersistentVector.EMPTY;
 		for (ISeq s = RT.seq(RT.get(deployArgs, const__3)); s != null; s = s.next()) {
-			Object l = ((IFn)const__9.getRawRoot()).invoke(RT.map(const__4, RT.get(deployArgs, const__4), RT.keyword(null,"lambda"), s.first(),
+			Object l = ((IFn)const__9.getRawRoot()).invoke(RT.map(const__4, RT.get(deployArgs, const__4), const__15, s.first(),
 				const__1, queryGroup, const__0, RT.get(deployArgs, const__0), const__2, RT.get(deployArgs, const__2)));
 			// a lambda's own tags go on top of the common ones
 			configured = configured.cons(RT.assoc(l, const__6, ((IFn)const__10.getRawRoot()).invoke(RT.get(common, const__6), RT.get(l, const__6))));
@@ -54,7 +62,7 @@ public final class step_functions$lambda_params extends AFunction {
 			}
 		}
 		for (Object name : existing) if (!names.contains(name)) d = d.cons(RT.map(const__5, name));
-		return RT.map(RT.keyword(null,"common"), common, RT.keyword(null,"c"), c, RT.keyword(null,"cI"), (long)c.count(),
-			RT.keyword(null,"u"), u, RT.keyword(null,"uI"), (long)u.count(), RT.keyword(null,"d"), d, RT.keyword(null,"dI"), (long)d.count());
+		return RT.map(const__16, common, const__17, c, const__18, (long)c.count(),
+			const__19, u, const__20, (long)u.count(), const__21, d, const__22, (long)d.count());
 	}
 }

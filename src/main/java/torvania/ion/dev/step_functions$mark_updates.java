@@ -16,6 +16,9 @@ public final class step_functions$mark_updates extends AFunction {
 	public static final Var const__5 = (Var)RT.var("torvania.ion.dev.step-functions","concurrency-update?");
 	public static final Keyword const__6 = RT.keyword(null,"FunctionName");
 	public static final Keyword const__7 = RT.keyword(null,"Concurrency");
+	public static final Keyword const__8 = RT.keyword(null,"isCodeUpdate");
+	public static final Keyword const__9 = RT.keyword(null,"isConfigUpdate");
+	public static final Keyword const__10 = RT.keyword(null,"isTagUpdate");
 
 	public Object invoke(Object commonParams, Object lambda) {
 		return mark(commonParams, lambda, ((IFn)const__0.getRawRoot()).invoke(RT.get(lambda, const__6)));
@@ -28,9 +31,9 @@ public final class step_functions$mark_updates extends AFunction {
 	static Object mark(Object commonParams, Object lambda, Object existing) {
 		Object n = ((IFn)const__1.getRawRoot()).invoke(commonParams, lambda);
 		Object marked = RT.assoc(RT.assoc(RT.assoc(lambda,
-			RT.keyword(null,"isCodeUpdate"), ((IFn)const__2.getRawRoot()).invoke(existing, n)),
-			RT.keyword(null,"isConfigUpdate"), ((IFn)const__3.getRawRoot()).invoke(existing, n)),
-			RT.keyword(null,"isTagUpdate"), ((IFn)const__4.getRawRoot()).invoke(existing, n));
+			const__8, ((IFn)const__2.getRawRoot()).invoke(existing, n)),
+			const__9, ((IFn)const__3.getRawRoot()).invoke(existing, n)),
+			const__10, ((IFn)const__4.getRawRoot()).invoke(existing, n));
 		return RT.booleanCast(((IFn)const__5.getRawRoot()).invoke(existing, n)) ? marked : RT.dissoc(marked, const__7);
 	}
 }

@@ -96,13 +96,14 @@ class DevTest {
 		assertEquals("Succeeded", get(status, "code-deploy-status"));
 	}
 
-	/** Bad edn, an unknown op, args failing their spec, a push of uncommitted changes: explained on stderr, exit 1. */
+	/** Bad edn, an unknown op, args failing their spec (deploy's, push's), a push of uncommitted changes: explained on stderr, exit 1. */
 	@Test
 	@Order(4)
 	void failuresAreExplained() throws Exception {
 		Files.writeString(app.resolve("src/my_app/core.clj"), ";; edited\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.APPEND);
 		String[][] cases = {{"{:op", "EOF while reading"}, {"{:op :nope}", "Unknown :op :nope"},
-			{"{:op :deploy :rev \"r\"}", "(contains? % :group)"}, {"{:op :push}", "Refusing to push uncommitted changes"}};
+			{"{:op :deploy :rev \"r\"}", "(contains? % :group)"},
+			{"{:op :push :uname \"me\" :region 5}", "spec: :torvania.ion.dev.specs/region"}, {"{:op :push}", "Refusing to push uncommitted changes"}};
 		for (String[] c : cases) {
 			String[] r = main(c[0]);
 			assertEquals("1", r[0], c[0]);
