@@ -5,10 +5,9 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import com.amazonaws.auth.profile.ProfileCredentialsProvider;
-import com.amazonaws.client.builder.AwsClientBuilder;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
+import torvania.ion.dev.aws$client_args;
 
 /** The lambda handler releases manifest {major {minor key}} read from bucket (by default in the releases region). */
 public final class dev$handler_releases_manifest extends AFunction {
@@ -18,7 +17,6 @@ public final class dev$handler_releases_manifest extends AFunction {
 	public static final Var const__3 = (Var)RT.var("torvania.ion.dev.specs","conform!");
 	public static final Keyword const__4 = RT.keyword("torvania.ion.dev.specs","handler-releases-manifest");
 	public static final Var const__5 = (Var)RT.var("clojure.edn","read-string");
-	public static final Keyword const__6 = RT.keyword(null,"creds-profile");
 
 	public Object invoke(Object bucket) {
 		return invoke(bucket, RT.map(const__0, const__1.getRawRoot()));
@@ -31,11 +29,6 @@ public final class dev$handler_releases_manifest extends AFunction {
 
 	/** The namespace's S3 client, built like the other clients from {:creds-profile :region}. */
 	static AmazonS3 s3(Object clientArgs) {
-		String profile = (String)RT.get(clientArgs, const__6), region = (String)RT.get(clientArgs, const__0), url = System.getenv("AWS_ENDPOINT_URL");
-		AmazonS3ClientBuilder b = AmazonS3ClientBuilder.standard();
-		if (profile != null) b.withCredentials(new ProfileCredentialsProvider(profile));
-		if (url != null) b.withEndpointConfiguration(new AwsClientBuilder.EndpointConfiguration(url, region)).withPathStyleAccessEnabled(true);
-		else if (region != null) b.withRegion(region);
-		return b.build();
+		return aws$client_args.configure(AmazonS3ClientBuilder.standard(), clientArgs).withPathStyleAccessEnabled(System.getenv("AWS_ENDPOINT_URL") != null).build();
 	}
 }
