@@ -52,7 +52,7 @@ public final class dev$push extends AFunction {
 	};
 
 	public Object invoke(Object args) {
-		Object d = ((IFn)const__0.getRawRoot()).invoke(args), uname = RT.get(args, const__2);
+		Object d = ((IFn)const__0.getRawRoot()).invoke(args), uname = RT.get(d, const__2);
 		String bucket = (String)RT.get(d, const__3), key = (String)RT.get(d, const__12);
 		// the descriptor holds push's args, checked by get-bundle-args' spec (::push-args)
 		Object plan = ((IFn)const__7.getRawRoot()).invoke(((IFn)const__8.getRawRoot()).invoke(RT.assoc(d, const__4, RT.map(const__5, System.getProperty("user.home")))));

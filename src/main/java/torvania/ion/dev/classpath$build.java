@@ -8,20 +8,26 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.util.Map;
 
-/** The bundle classpath: {:paths [bundle paths: project, then local libs] :libs {lib [paths relative to home]}}. */
+/** The bundle classpath (::specs/bundle-classpath): {lib [paths]}, relative to home for the maven and git libs, in the bundle
+ * for the :local/root libs; the zip's mapping places the app's own paths. */
 public final class classpath$build extends AFunction {
-	public static final Var const__0 = (Var)RT.var("torvania.ion.dev.classpath","project-paths");
-	public static final Var const__1 = (Var)RT.var("torvania.ion.dev.classpath","local-paths");
-	public static final Var const__2 = (Var)RT.var("torvania.ion.dev.classpath","lib-paths");
-	public static final Var const__3 = (Var)RT.var("clojure.core","concat");
-	public static final Keyword const__4 = RT.keyword(null,"paths");
-	public static final Keyword const__5 = RT.keyword(null,"libs");
+	public static final Var const__0 = (Var)RT.var("torvania.ion.dev.classpath","local-paths");
+	public static final Var const__1 = (Var)RT.var("torvania.ion.dev.classpath","lib-paths");
+	public static final Var const__2 = (Var)RT.var("torvania.ion.dev.classpath","local?");
+	public static final Keyword const__3 = RT.keyword(null,"lib-map");
 
 	public Object invoke(Object pathsArgs) {
-		ITransientCollection v = PersistentVector.EMPTY.asTransient();
-		for(ISeq s = RT.seq(((IFn)const__3.getRawRoot()).invoke(((IFn)const__0.getRawRoot()).invoke(pathsArgs), ((IFn)const__1.getRawRoot()).invoke(pathsArgs))); s != null; s = s.next())
-			v = v.conj(RT.second(s.first()));
-		return RT.mapUniqueKeys(const__4, v.persistent(), const__5, ((IFn)const__2.getRawRoot()).invoke(pathsArgs));
+		Object r = ((IFn)const__1.getRawRoot()).invoke(pathsArgs);
+		for(ISeq s = RT.seq(RT.get(pathsArgs, const__3)); s != null; s = s.next()) {
+			Map.Entry e = (Map.Entry)s.first();
+			if(!RT.booleanCast(((IFn)const__2.getRawRoot()).invoke(e.getValue()))) continue;
+			ITransientCollection v = PersistentVector.EMPTY.asTransient();
+			for(ISeq p = RT.seq(((IFn)const__0.getRawRoot()).invoke(RT.map(const__3, RT.map(e.getKey(), e.getValue())))); p != null; p = p.next())
+				v = v.conj(RT.second(p.first()));
+			r = RT.assoc(r, e.getKey(), v.persistent());
+		}
+		return r;
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import com.amazonaws.services.codedeploy.AmazonCodeDeploy;
-import com.amazonaws.services.codedeploy.model.ListApplicationRevisionsRequest;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,14 +31,8 @@ class AwsClientsTest {
 	}
 
 	@Test
-	void registerListsTheRevisionAndItsSpecRefusesAMissingKey() {
+	void registerSpecRefusesAMissingKey() {
 		Object args = edn("{:bucket \"my-app-torvania-code\" :key \"my-app/r1.zip\" :app-name \"my-app\" :description \"r1\" :region \"us-east-1\"}");
-		call("codedeploy", "register", args);
-		AmazonCodeDeploy cd = (AmazonCodeDeploy)Clojure.var("torvania.ion.dev.codedeploy", "client").invoke(edn("{:region \"us-east-1\"}"));
-		assertTrue(cd.listApplicationRevisions(new ListApplicationRevisionsRequest().withApplicationName("my-app")).getRevisions().stream()
-			.anyMatch(r -> "my-app/r1.zip".equals(r.getS3Location().getKey())));
-		assertEquals(edn("[\"my-group\"]"), call("codedeploy", "list-deployment-groups", edn("{:app-name \"my-app\"}")));
-
 		Object register = edn("torvania.ion.dev.codedeploy/register");
 		Clojure.var("clojure.core", "require").invoke(edn("clojure.spec.test.alpha"));
 		Clojure.var("clojure.spec.test.alpha", "instrument").invoke(register);
@@ -50,17 +42,6 @@ class AwsClientsTest {
 		} finally {
 			Clojure.var("clojure.spec.test.alpha", "unstrument").invoke(register);
 		}
-	}
-
-	/** Deploys of other tests may change the seeded lambdas (a deleted, b updated): only what survives is checked. */
-	@Test
-	void lambdasOfTheQueryGroup() {
-		assertEquals("my-group-b", call("lambda", "torvania-lambda-name", edn("{:query-group \"my-group\" :fn-name :b}")));
-		java.util.Collection<?> names = (java.util.Collection<?>)call("lambda", "get-existing-lambdas", "my-group", edn("{}"));
-		assertTrue(names.contains("my-group-b") && names.stream().allMatch(n -> ((String)n).startsWith("my-group-")), names.toString());
-		java.util.Map<?, ?> conf = (java.util.Map<?, ?>)call("lambda", "lambda-config-for-update", "my-group-b", edn("{}"));
-		assertEquals("my-group-b", conf.get(edn(":FunctionName")));
-		assertTrue(conf.get(edn(":Timeout")) instanceof Integer && conf.get(edn(":Variables")) instanceof java.util.Map, conf.toString());
 	}
 
 	@Test

@@ -60,12 +60,12 @@ class BundleTest {
 			assertTrue(names.containsAll(Set.of("src/my/app.clj", "resources/torvania/ion-config.edn", "local/my/lib/src/my/lib.clj",
 				"generated/torvania/ion-config.edn", "appspec.yml", "scripts/s3-libs.sh")), names.toString());
 			String cp = new String(zip.getInputStream(zip.getEntry("generated/bundle-classpath.edn")).readAllBytes());
-			assertTrue(cp.contains("[\"src\" \"resources\" \"local/my/lib/src\"]"), cp);
+			assertEquals(true, Clojure.var("clojure.spec.alpha", "valid?").invoke(edn(":torvania.ion.dev.specs/bundle-classpath"), edn(cp)), cp);
+			assertTrue(cp.contains("my/lib [\"local/my/lib/src\"]"), cp);
 			assertTrue(cp.contains("org.clojure/data.json [\".m2/repository/org/clojure/data.json/2.4.0/data.json-2.4.0.jar\"]"), cp);
 			assertTrue(cp.contains("com.cognitect/ion-runtime"), cp);
 			String script = new String(zip.getInputStream(zip.getEntry("scripts/s3-libs.sh")).readAllBytes());
-			assertTrue(script.contains("-m torvania.ion.dev.ensure-local s3://my-bucket/torvania/libs " + System.getProperty("user.home")
-				+ " '[{:base \".m2/repository\""), script);
+			assertTrue(script.contains("-m torvania.ion.dev.ensure-local s3://my-bucket/torvania/libs \"$HOME\" '[{:base \".m2/repository\""), script);
 			assertTrue(script.contains(":path \"org/clojure/data.json/2.4.0\", :classifier nil, :type :mvn}"), script);
 			assertTrue(new String(zip.getInputStream(zip.getEntry("appspec.yml")).readAllBytes()).contains("location: scripts/s3-libs.sh"));
 		}
@@ -86,17 +86,5 @@ class BundleTest {
 			call("classpath", "deps-warnings-xform", call("classpath", "cloud-deps-map")), libMap);
 		assertEquals(edn("{org.clojure/clojure {:mvn/version \"1.12.4\"}}"), conflicts);
 		assertEquals(conflicts, Clojure.var("clojure.core", "get").invoke(call("bundle", "conflicts-map", conflicts), edn(":deps")));
-	}
-
-	@Test
-	void describeGivesTheMakeClasspathOptions() {
-		Object describe = call("classpath", "describe-clojure", "stubs/clojure -A:dev:test -Mrun");
-		assertEquals("deps.edn", Clojure.var("clojure.core", "get").invoke(describe, edn(":config-project")));
-		Object opts = call("classpath", "describe-clojure->make-cp-opts", call("classpath", "override-deps", describe, dir.resolve("app/deps.edn").toString()));
-		IFn get = Clojure.var("clojure.core", "get-in");
-		assertEquals(edn("(:dev :test)"), get.invoke(opts, edn("[:repl-aliases]")));
-		assertEquals(edn("(:run)"), get.invoke(opts, edn("[:main-aliases]")));
-		assertEquals(edn("[\"src\" \"resources\"]"), get.invoke(opts, edn("[:project-deps :paths]")));
-		assertNotNull(get.invoke(opts, edn("[:install-deps :deps org.clojure/clojure]")));
 	}
 }

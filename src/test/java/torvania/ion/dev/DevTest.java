@@ -70,7 +70,7 @@ class DevTest {
 	@Test
 	@Order(1)
 	void push() throws Exception {
-		pushed = printed(main("{:op :push :uname \"me\" :repl-cmd \"" + Paths.get("stubs/clojure").toAbsolutePath() + "\"}"));
+		pushed = printed(main("{:op :push :uname me :repl-cmd \"" + Paths.get("stubs/clojure").toAbsolutePath() + "\"}"));
 		assertEquals("me", get(pushed, "rev"));
 		assertEquals(List.of("my-group"), get(pushed, "deploy-groups"));
 		List<String> keys = AmazonS3ClientBuilder.standard().withEndpointConfiguration(new EndpointConfiguration(System.getenv("AWS_ENDPOINT_URL"), "us-east-1"))
@@ -96,9 +96,19 @@ class DevTest {
 		assertEquals("Succeeded", get(status, "code-deploy-status"));
 	}
 
-	/** Bad edn, an unknown op, args failing their spec (deploy's, push's), a push of uncommitted changes: explained on stderr, exit 1. */
+	/** torvania.ion.dev.tools as a caller of functions with a map of unquoted words runs it: deploy, then deploy-status on its result. */
 	@Test
 	@Order(4)
+	void toolsDeployThenDeployStatus() throws Exception {
+		String[] r = sh(app, "java", "-cp", System.getProperty("java.class.path") + ":resources", "clojure.main", "-e",
+			"(require 'torvania.ion.dev.tools) (torvania.ion.dev.tools/deploy-status (torvania.ion.dev.tools/deploy '{:group my-group :uname me}))");
+		assertEquals("0", r[0], r[2]);
+		assertTrue(r[1].contains(":deploy-status \"SUCCEEDED\""), r[1]);
+	}
+
+	/** Bad edn, an unknown op, args failing their spec (deploy's, push's), a push of uncommitted changes: explained on stderr, exit 1. */
+	@Test
+	@Order(5)
 	void failuresAreExplained() throws Exception {
 		Files.writeString(app.resolve("src/my_app/core.clj"), ";; edited\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.APPEND);
 		String[][] cases = {{"{:op", "EOF while reading"}, {"{:op :nope}", "Unknown :op :nope"},

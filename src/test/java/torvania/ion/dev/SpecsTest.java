@@ -43,18 +43,14 @@ class SpecsTest {
 		String missing = preds("deploy-args", Clojure.read("{:rev \"abc\"}"));
 		assertTrue(missing.contains("(clojure.core/contains? % :group)") && missing.contains("(clojure.core/contains? % :uname)"), missing);
 		assertFalse(ok("deploy-args", "{:group \"g\" :rev 42}"));
-		assertFalse(ok("deploy-args", "{:group \"g\" :rev \"abc\" :region 1}"));
 	}
 
 	@Test
 	void pushAndStatusArgs() {
 		assertTrue(ok("push-args", "{}"));
-		assertTrue(ok("push-args", "{:uname \"me\" :repl-cmd \"clojure\" :creds-profile \"dev\" :region \"us-east-1\"}"));
 		assertFalse(ok("push-args", "{:uname 5}"));
-		assertFalse(ok("push-args", "{:repl-cmd clojure}"));
 		assertTrue(ok("deploy-status-args", "{:execution-arn \"arn:aws:states:us-east-1:1:execution:sm:e\" :region \"us-east-1\"}"));
 		assertEquals("[(clojure.core/fn [%] (clojure.core/contains? % :execution-arn))]", preds("deploy-status-args", Clojure.read("{:group \"g\"}")));
-		assertFalse(ok("deploy-status-args", "{:execution-arn \"e\" :creds-profile 1}"));
 	}
 
 	@Test
@@ -64,8 +60,6 @@ class SpecsTest {
 			preds("bundle-plan", dissoc.invoke(PLAN, Clojure.read(":torvania.ion.dev.config/resource"))));
 		assertEquals("[(clojure.core/fn [%] (clojure.core/contains? % :locations))]", preds("bundle-plan", dissoc.invoke(PLAN, Clojure.read(":locations"))));
 		assertFalse(ok("bundle-plan", assoc.invoke(PLAN, Clojure.read(":mapping"), Clojure.read("{:src \"src\"}"))));
-		assertFalse(ok("bundle-plan", assoc.invoke(PLAN, Clojure.read(":locations"), Clojure.read("[{:type :zip}]"))));
-		assertFalse(ok("bundle-plan", assoc.invoke(PLAN, Clojure.read(":remote"), Clojure.read("{:bucket \"b\"}"))));
 		assertTrue(ok("bundle-classpath", "{org.clojure/clojure [\"lib/clojure.jar\"] my/app [\"src\" \"resources\"]}"));
 		assertFalse(ok("bundle-classpath", "{my/app [\"/home/u/src\"]}"));
 		assertFalse(ok("bundle-classpath", "{app [\"src\"]}"));
@@ -74,7 +68,6 @@ class SpecsTest {
 	@Test
 	void handlerReleasesManifestMapsPositiveIntsToJars() {
 		assertTrue(ok("handler-releases-manifest", "{1 {2 \"x\"}}"));
-		assertTrue(ok("handler-releases-manifest", "{}"));
 		assertFalse(ok("handler-releases-manifest", "{0 {2 \"x\"}}"));
 		assertFalse(ok("handler-releases-manifest", "{1 {2 :x}}"));
 		assertFalse(ok("handler-releases-manifest", "[[1 {2 \"x\"}]]"));

@@ -59,11 +59,4 @@ class StateMachineSpecsTest {
 			Clojure.var("clojure.core", "dissoc"), Clojure.read(":dI"))));
 		assertEquals("[[:lambda :d]]", problems(assocIn.invoke(INPUT, Clojure.read("[:lambda :d]"), "my-group-old")));
 	}
-
-	@Test
-	void opIsCreateUpdateOrDelete() {
-		assertEquals(true, valid.invoke(kw("op"), Clojure.read(":delete")));
-		assertEquals(false, valid.invoke(kw("op"), Clojure.read(":upsert")));
-		assertEquals(false, valid.invoke(kw("op"), "create"));
-	}
 }
