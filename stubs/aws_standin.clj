@@ -1,8 +1,10 @@
 ;; STAND-IN, NOT AWS: a local server the AWS SDK for Java 1.x clients and the aws CLI talk to through
 ;; AWS_ENDPOINT_URL / --endpoint-url. One process, in-memory state seeded from aws_standin_seed.edn (classpath: stubs/),
-;; only the operations the project calls: S3 (REST XML, path style), CloudFormation DescribeStacks, CodeDeploy, Lambda
-;; (reads), Resource Groups Tagging GetResources, Step Functions. Answers come from the state; a Step Functions
-;; execution applies its input (CodeDeploy deployment; lambdas created/updated/deleted) and its history is what it did.
+;; only the operations the project calls: S3 (REST XML, path style: put, copy, head and get an object, list a bucket),
+;; CloudFormation DescribeStacks, CodeDeploy RegisterApplicationRevision and ListDeploymentGroups, Lambda GetFunction,
+;; Resource Groups Tagging GetResources, Step Functions StartExecution, DescribeExecution, GetExecutionHistory. Answers
+;; come from the state and hold what their callers read; a Step Functions execution applies its input (CodeDeploy
+;; deployment; lambdas created/updated/deleted) and its history is what it did.
 ;; Signatures are not checked.
 ;; Start: java -cp target/ion-dev.jar:stubs clojure.main -m aws-standin 4566
 (ns aws-standin
@@ -15,7 +17,7 @@
            (java.security MessageDigest)
            (java.time Instant ZoneOffset)
            (java.time.format DateTimeFormatter)
-           (java.util Base64 Locale UUID)
+           (java.util Locale)
            (java.util.concurrent Executors)
            (java.util.zip ZipEntry ZipOutputStream)))
 
@@ -28,7 +30,6 @@
 (defn- fmt [pattern ms]
   (.format (.withZone (DateTimeFormatter/ofPattern pattern Locale/US) ZoneOffset/UTC) (Instant/ofEpochMilli ms)))
 (defn- iso [ms] (fmt "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" ms))
-(defn- lambda-date [ms] (fmt "yyyy-MM-dd'T'HH:mm:ss.SSSZ" ms))
 (defn- epoch [ms] (/ ms 1000.0))
 (defn- utf8 ^bytes [s] (.getBytes (str s) "UTF-8"))
 (defn- digest ^bytes [alg ^bytes b] (.digest (MessageDigest/getInstance alg) b))
@@ -63,22 +64,18 @@
    "Content-Length" (alength body)})
 
 (defn- s3-list [bucket q]
-  (let [v2 (= "2" (q "list-type")) prefix (q "prefix" "") delim (not-empty (q "delimiter"))
-        after (or (if v2 (or (q "continuation-token") (q "start-after")) (q "marker")) "")
+  (let [prefix (q "prefix" "")
         enc (if (= "url" (q "encoding-type")) #(str/replace (URLEncoder/encode (str %) "UTF-8") "+" "%20") identity)
         objects (get-in @state [:buckets bucket :objects])
-        ks (filter #(and (str/starts-with? % prefix) (pos? (compare % after))) (sort (keys objects)))
-        grp (group-by #(when-let [i (and delim (str/index-of % delim (count prefix)))] (subs % 0 (+ i (count delim)))) ks)
-        cps (sort (remove nil? (keys grp))) objs (get grp nil)
+        ks (filter #(str/starts-with? % prefix) (sort (keys objects)))
         tag (fn [t v] (str "<" t ">" (esc (enc v)) "</" t ">"))]
-    (xml (str "<ListBucketResult" s3ns "><Name>" bucket "</Name>" (tag "Prefix" prefix) (when delim (tag "Delimiter" delim))
-              (if v2 (str "<KeyCount>" (+ (count objs) (count cps)) "</KeyCount>") (tag "Marker" after))
+    (xml (str "<ListBucketResult" s3ns "><Name>" bucket "</Name>" (tag "Prefix" prefix)
+              (when (= "2" (q "list-type")) (str "<KeyCount>" (count ks) "</KeyCount>"))
               "<MaxKeys>1000</MaxKeys>" (when (q "encoding-type") "<EncodingType>url</EncodingType>")
               "<IsTruncated>false</IsTruncated>"
-              (apply str (for [k objs :let [{:keys [^bytes body etag modified]} (objects k)]]
+              (apply str (for [k ks :let [{:keys [^bytes body etag modified]} (objects k)]]
                            (str "<Contents>" (tag "Key" k) "<LastModified>" (iso modified) "</LastModified><ETag>&quot;" etag
                                 "&quot;</ETag><Size>" (alength body) "</Size><StorageClass>STANDARD</StorageClass></Contents>")))
-              (apply str (for [p cps] (str "<CommonPrefixes>" (tag "Prefix" p) "</CommonPrefixes>")))
               "</ListBucketResult>"))))
 
 (defn- s3 [{:keys [method path query headers body]}]
@@ -86,7 +83,6 @@
         b (get-in @state [:buckets bucket]) obj (get-in b [:objects k])]
     (cond
       (nil? b) (fail 404 "NoSuchBucket" (str "No such bucket: " bucket))
-      (and (= k "") (= method "HEAD")) (resp 200 {} nil)
       (and (= k "") (= method "GET")) (s3-list bucket query)
       (= k "") (fail 501 "NotImplemented" (str method " of a bucket"))
       (= method "PUT")
@@ -101,7 +97,6 @@
           (xml (str "<CopyObjectResult" s3ns "><LastModified>" (iso (:modified o)) "</LastModified><ETag>&quot;" (:etag o)
                     "&quot;</ETag></CopyObjectResult>"))
           (resp 200 {"ETag" (str "\"" (:etag o) "\"")} nil)))
-      (= method "DELETE") (do (swap! state update-in [:buckets bucket :objects] dissoc k) (resp 204 {} nil))
       (nil? obj) (if (= method "HEAD") (resp 404 {} nil) (fail 404 "NoSuchKey" (str "No such key: " k)))
       (= method "HEAD") (resp 200 (obj-headers obj) nil)
       (= method "GET") (resp 200 (obj-headers obj) (:body obj))
@@ -115,21 +110,15 @@
 
 ;; ---- CloudFormation (query protocol)
 (defn- cfn [{:keys [query body]}]
-  (let [p (merge query (query-map (String. ^bytes body "UTF-8"))) stacks (:stacks @state)
-        names (if-let [n (p "StackName")] [n] (sort (keys stacks)))
-        members (fn [m kk vk] (apply str (for [[k v] m] (str "<member><" kk ">" (esc k) "</" kk "><" vk ">" (esc v) "</" vk
-                                                              "></member>"))))]
+  (let [p (merge query (query-map (String. ^bytes body "UTF-8"))) n (p "StackName")]
     (when-not (= "DescribeStacks" (p "Action")) (fail 400 "InvalidAction" (str "Unknown operation " (p "Action"))))
-    (doseq [n names] (when-not (stacks n) (fail 400 "ValidationError" (str "Stack with id " n " does not exist"))))
-    (xml (str "<DescribeStacksResponse xmlns=\"http://cloudformation.amazonaws.com/doc/2010-05-15/\"><DescribeStacksResult><Stacks>"
-              (apply str (for [n names :let [{:keys [outputs tags]} (stacks n)]]
-                           (str "<member><StackName>" (esc n) "</StackName><StackId>arn:aws:cloudformation:" (:region @state) ":"
-                                (:account @state) ":stack/" (esc n) "/standin</StackId><CreationTime>" (iso (:started @state))
-                                "</CreationTime><StackStatus>CREATE_COMPLETE</StackStatus><Outputs>"
-                                (members outputs "OutputKey" "OutputValue") "</Outputs><Tags>" (members tags "Key" "Value")
-                                "</Tags></member>")))
-              "</Stacks></DescribeStacksResult><ResponseMetadata><RequestId>standin</RequestId></ResponseMetadata>"
-              "</DescribeStacksResponse>"))))
+    (let [{:keys [outputs]} (or (get-in @state [:stacks n]) (fail 400 "ValidationError" (str "Stack with id " n " does not exist")))]
+      (xml (str "<DescribeStacksResponse xmlns=\"http://cloudformation.amazonaws.com/doc/2010-05-15/\"><DescribeStacksResult><Stacks>"
+                "<member><StackName>" (esc n) "</StackName><Outputs>"
+                (apply str (for [[k v] outputs] (str "<member><OutputKey>" (esc k) "</OutputKey><OutputValue>" (esc v)
+                                                     "</OutputValue></member>")))
+                "</Outputs></member></Stacks></DescribeStacksResult><ResponseMetadata><RequestId>standin</RequestId>"
+                "</ResponseMetadata></DescribeStacksResponse>")))))
 
 (defn- cfn-error [^ExceptionInfo e]
   (let [[status code] (:aws (ex-data e))]
@@ -142,119 +131,57 @@
 (defn- group [a g]
   (or (get-in (app a) [:groups g]) (fail 400 "DeploymentGroupDoesNotExistException" (str "No deployment group " g))))
 (defn- rev-id [r] ((juxt #(get-in % ["s3Location" "bucket"]) #(get-in % ["s3Location" "key"])) r))
-(defn- touch-revision [st a r f]
-  (update-in st [:apps a :revisions (rev-id r)] #(f (or % {:revision r :registered (now) :n (:n st) :groups #{}}))))
 
-(defn- register! [{:strs [applicationName revision description]}]
-  (app applicationName) (next-n!)
-  (swap! state touch-revision applicationName revision #(assoc % :revision revision :description description)) {})
-
-(defn- create-deployment! [{:strs [applicationName deploymentGroupName revision] :as req}]
+(defn- create-deployment! [{:strs [applicationName deploymentGroupName revision] :as req}] ; an execution's CodeDeploy task
   (group applicationName deploymentGroupName)
-  (let [id (str "d-" (next-n!)) t (now) [bucket k] (rev-id revision)
-        ok (get-in @state [:buckets bucket :objects k])]
-    (swap! state #(-> % (touch-revision applicationName revision
-                                        (fn [r] (-> r (update :groups conj deploymentGroupName)
-                                                    (update :first (fnil identity t)) (assoc :last t))))
-                      (assoc-in [:apps applicationName :groups deploymentGroupName :target] revision)
-                      (assoc-in [:deployments id]
-                                (cond-> (assoc (select-keys req ["applicationName" "deploymentGroupName" "revision" "description"])
-                                               "deploymentId" id "createTime" (epoch t) "completeTime" (epoch (now))
-                                               "status" (if ok "Succeeded" "Failed"))
-                                  (not ok) (assoc "errorInformation" {"code" "REVISION_MISSING"
-                                                                      "message" (str "s3://" bucket "/" k " not found")})))))
+  (let [id (str "d-" (next-n!)) [bucket k] (rev-id revision)]
+    (swap! state assoc-in [:deployments id]
+           (assoc (select-keys req ["applicationName" "deploymentGroupName" "revision" "description"])
+                  "status" (if (get-in @state [:buckets bucket :objects k]) "Succeeded" "Failed")))
     id))
 
 (def ^:private codedeploy-ops
-  {"RegisterApplicationRevision" register!
-   "ListApplicationRevisions"
-   (fn [{:strs [applicationName s3Bucket s3KeyPrefix sortOrder]}] ; in order of registration
-     (let [rs (->> (vals (:revisions (app applicationName)))
-                   (filter #(let [[b k] (rev-id (:revision %))]
-                              (and (or (nil? s3Bucket) (= b s3Bucket)) (str/starts-with? k (str s3KeyPrefix)))))
-                   (sort-by :n))]
-       {"revisions" (map :revision (if (= sortOrder "descending") (reverse rs) rs))}))
-   "GetApplicationRevision"
-   (fn [{:strs [applicationName revision]}]
-     (let [{:keys [description registered groups first last] :as r}
-           (or (get-in (app applicationName) [:revisions (rev-id revision)]) (fail 400 "RevisionDoesNotExistException" "No revision"))]
-       {"applicationName" applicationName "revision" (:revision r)
-        "revisionInfo" {"description" description "registerTime" (epoch registered) "deploymentGroups" (sort groups)
-                        "firstUsedTime" (some-> first epoch) "lastUsedTime" (some-> last epoch)}}))
-   "ListDeploymentGroups"
-   (fn [{:strs [applicationName]}]
-     {"applicationName" applicationName "deploymentGroups" (sort (keys (:groups (app applicationName))))})
-   "GetDeploymentGroup"
-   (fn [{:strs [applicationName deploymentGroupName]}]
-     (let [{:keys [service-role-arn target]} (group applicationName deploymentGroupName)]
-       {"deploymentGroupInfo" {"applicationName" applicationName "deploymentGroupName" deploymentGroupName
-                               "deploymentGroupId" (str applicationName "-" deploymentGroupName) "serviceRoleArn" service-role-arn
-                               "targetRevision" target "computePlatform" "Server"}}))
-   "CreateDeployment" (fn [req] {"deploymentId" (create-deployment! req)})
-   "GetDeployment" (fn [{:strs [deploymentId]}]
-                     {"deploymentInfo" (or (get-in @state [:deployments deploymentId])
-                                           (fail 400 "DeploymentDoesNotExistException" (str "No deployment " deploymentId)))})})
+  {"RegisterApplicationRevision" (fn [{:strs [applicationName]}] (app applicationName) {})
+   "ListDeploymentGroups" (fn [{:strs [applicationName]}] {"deploymentGroups" (sort (:groups (app applicationName)))})})
 
-;; ---- Lambda (REST JSON) and its store: name -> config map with "Tags" "Concurrency" "S3Bucket" "S3Key"
+;; ---- Lambda (REST JSON) and its store: name -> {"FunctionName" "Description" "Timeout" "Environment" "Tags" "Concurrency"},
+;; what GetFunction's callers read (no code is held)
 (defn- lambda-arn [n] (str "arn:aws:lambda:" (:region @state) ":" (:account @state) ":function:" n))
-(defn- fn-name [s] (or (second (re-find #":function:([^:]+)" s)) s))
 (defn- lambda-get [n]
-  (or (get-in @state [:lambdas (fn-name n)]) (fail 404 "ResourceNotFoundException" (str "Function not found: " (lambda-arn n)))))
-(defn- fn-config [l] ; CodeSha256/CodeSize of the code object when it is in S3
-  (let [^bytes code (:body (get-in @state [:buckets (l "S3Bucket") :objects (l "S3Key")])
-                           (utf8 (str (l "S3Bucket") "/" (l "S3Key"))))]
-    (assoc (dissoc l "Tags" "Concurrency" "S3Bucket" "S3Key") "FunctionArn" (lambda-arn (l "FunctionName")) "Version" "$LATEST"
-           "CodeSize" (alength code) "CodeSha256" (.encodeToString (Base64/getEncoder) (digest "SHA-256" code))
-           "State" "Active" "LastUpdateStatus" "Successful" "PackageType" "Zip")))
-(defn- concurrency [l] (when-let [c (l "Concurrency")] {"ReservedConcurrentExecutions" c}))
+  (or (get-in @state [:lambdas n]) (fail 404 "ResourceNotFoundException" (str "Function not found: " (lambda-arn n)))))
 
-(defn- lambda [{:keys [method path headers]}]
-  (let [[_ api n sub] (re-find #"^/(\d{4}-\d\d-\d\d)/(?:functions|tags)/?([^/]*)/?([^/]*)" path)]
-    (when-not (= method "GET") (fail 400 "InvalidRequestException" (str method " " path " not served")))
-    (cond
-      (and (= api "2015-03-31") (= n "")) {"Functions" (map (comp fn-config val) (sort (:lambdas @state)))}
-      (= api "2017-03-31") {"Tags" ((lambda-get n) "Tags" {})}
-      (= sub "configuration") (fn-config (lambda-get n))
-      (= sub "concurrency") (or (concurrency (lambda-get n)) {})
-      (= sub "") (let [l (lambda-get n)]
-                   (cond-> {"Configuration" (fn-config l) "Tags" (l "Tags" {})
-                            "Code" {"RepositoryType" "S3"
-                                    "Location" (str "http://" (headers "host") "/" (l "S3Bucket") "/" (l "S3Key"))}}
-                     (concurrency l) (assoc "Concurrency" (concurrency l))))
-      :else (fail 400 "InvalidRequestException" (str path " not served")))))
+(defn- lambda [{:keys [method path]}] ; GetFunction
+  (let [[_ n] (re-find #"^/2015-03-31/functions/([^/]+)/?$" path)]
+    (when-not (and (= method "GET") n) (fail 400 "InvalidRequestException" (str method " " path " not served")))
+    (let [l (lambda-get n)]
+      (cond-> {"Configuration" (select-keys l ["FunctionName" "Description" "Timeout" "Environment"]) "Tags" (l "Tags" {})}
+        (l "Concurrency") (assoc "Concurrency" {"ReservedConcurrentExecutions" (l "Concurrency")})))))
 
 ;; ---- Resource Groups Tagging (JSON 1.1): buckets and lambdas with their tags
-(defn- get-resources [{:strs [TagFilters ResourceTypeFilters]}]
+(defn- get-resources [{:strs [TagFilters]}]
   (let [st @state
-        rs (concat (for [[n b] (:buckets st)] [(str "arn:aws:s3:::" n) ["s3" "bucket"] (:tags b)])
-                   (for [[n l] (:lambdas st)] [(lambda-arn n) ["lambda" "function"] (l "Tags")]))
-        type-ok (fn [[s t]] (or (empty? ResourceTypeFilters)
-                                (some #(let [[fs ft] (str/split % #":" 2)] (and (= fs s) (or (nil? ft) (= ft t))))
-                                      ResourceTypeFilters)))
+        rs (concat (for [[n b] (:buckets st)] [(str "arn:aws:s3:::" n) (:tags b)])
+                   (for [[n l] (:lambdas st)] [(lambda-arn n) (l "Tags")]))
         tags-ok (fn [tags] (every? (fn [{:strs [Key Values]}]
                                      (and (contains? tags Key) (or (empty? Values) (some #{(tags Key)} Values))))
                                    TagFilters))]
     {"PaginationToken" ""
-     "ResourceTagMappingList" (for [[arn type tags] (sort rs) :when (and (seq tags) (type-ok type) (tags-ok tags))]
-                                {"ResourceARN" arn "Tags" (for [[k v] (sort tags)] {"Key" k "Value" v})})}))
+     "ResourceTagMappingList" (for [[arn tags] (sort rs) :when (and (seq tags) (tags-ok tags))] {"ResourceARN" arn})}))
 
 ;; ---- Step Functions (JSON 1.0): an execution applies its input synchronously
-(def ^:private config-keys
-  ["Handler" "Runtime" "MemorySize" "Timeout" "Role" "Description" "VpcConfig" "DeadLetterConfig" "Environment"])
+(def ^:private config-keys ["Description" "Timeout" "Environment"])
 (defn- lambda-entry [common e]
   (let [m (merge common e)]
-    (-> (select-keys m (concat ["FunctionName" "S3Bucket" "S3Key" "Tags"] config-keys))
-        (assoc "Environment" {"Variables" (m "Variables" {})} "LastModified" (lambda-date (now))))))
+    (-> (select-keys m (concat ["FunctionName" "Tags"] config-keys)) (assoc "Environment" {"Variables" (m "Variables" {})}))))
 (defn- set-concurrency [l {c "Concurrency" :as e}] ; false = no reserved concurrency
   (cond (not (contains? e "Concurrency")) l c (assoc l "Concurrency" c) :else (dissoc l "Concurrency")))
 
 (defn- create-lambda! [common e]
   (swap! state assoc-in [:lambdas (e "FunctionName")] (set-concurrency (lambda-entry common e) e)))
-(defn- update-lambda! [common {:strs [FunctionName isCodeUpdate isConfigUpdate isTagUpdate] :as e}]
+(defn- update-lambda! [common {:strs [FunctionName isConfigUpdate isTagUpdate] :as e}] ; isCodeUpdate: no code is held
   (let [old (lambda-get FunctionName) new (lambda-entry common e)
-        ks (concat (when isCodeUpdate ["S3Bucket" "S3Key"]) (when isConfigUpdate config-keys) (when isTagUpdate ["Tags"]))]
-    (swap! state assoc-in [:lambdas FunctionName]
-           (set-concurrency (merge old (select-keys new ks) (when (seq ks) (select-keys new ["LastModified"]))) e))))
+        ks (concat (when isConfigUpdate config-keys) (when isTagUpdate ["Tags"]))]
+    (swap! state assoc-in [:lambdas FunctionName] (set-concurrency (merge old (select-keys new ks)) e))))
 (defn- delete-lambda! [_ {:strs [FunctionName]}] (lambda-get FunctionName) (swap! state update :lambdas dissoc FunctionName))
 
 (defn- run-execution [input-str]
@@ -277,12 +204,12 @@
                                      s [["c" "CreateLambdas" create-lambda!] ["u" "UpdateLambdas" update-lambda!]
                                         ["d" "DeleteLambdas" delete-lambda!]])]
                      (ev! "ExecutionSucceeded" "executionSucceededEventDetails" {"output" (->json out)})
-                     {"status" "SUCCEEDED" "output" (->json out)}))
+                     {"status" "SUCCEEDED"}))
                  (catch ExceptionInfo e
                    (ev! "ExecutionFailed" "executionFailedEventDetails"
                         {"error" (second (:aws (ex-data e))) "cause" (.getMessage e)})
                    {"status" "FAILED"}))]
-    (assoc result "input" input-str :events @events)))
+    (assoc result :events @events)))
 
 (defn- execution [arn] (or (get-in @state [:executions arn]) (fail 400 "ExecutionDoesNotExist" (str "No execution " arn))))
 
@@ -291,15 +218,12 @@
    (fn [{:strs [stateMachineArn name input]}]
      (when-not (some #(= stateMachineArn (get-in % [:outputs "StateMachineArn"])) (vals (:stacks @state)))
        (fail 400 "StateMachineDoesNotExist" (str "No state machine " stateMachineArn)))
-     (let [n (or name (str (UUID/randomUUID))) t (now)
-           arn (str (str/replace stateMachineArn ":stateMachine:" ":execution:") ":" n)]
+     (let [arn (str (str/replace stateMachineArn ":stateMachine:" ":execution:") ":" name)]
        (when (get-in @state [:executions arn]) (fail 400 "ExecutionAlreadyExists" (str "Execution exists: " arn)))
-       (swap! state assoc-in [:executions arn] (assoc (run-execution (or input "{}")) "executionArn" arn "name" n
-                                                     "stateMachineArn" stateMachineArn "startDate" (epoch t) "stopDate" (epoch (now))))
-       {"executionArn" arn "startDate" (epoch t)}))
+       (swap! state assoc-in [:executions arn] (run-execution input))
+       {"executionArn" arn}))
    "DescribeExecution" (fn [{:strs [executionArn]}] (dissoc (execution executionArn) :events))
-   "GetExecutionHistory" (fn [{:strs [executionArn reverseOrder]}]
-                           (let [es (:events (execution executionArn))] {"events" (if reverseOrder (rseq es) es)}))})
+   "GetExecutionHistory" (fn [{:strs [executionArn]}] {"events" (:events (execution executionArn))})})
 
 ;; ---- dispatch
 (defn- json-resp [ctype f]
@@ -319,7 +243,7 @@
       (str/starts-with? target "ResourceGroupsTaggingAPI_")
       (json-op {"GetResources" get-resources} "application/x-amz-json-1.1" req)
       (str/starts-with? target "AWSStepFunctions.") (json-op states-ops "application/x-amz-json-1.0" req)
-      (or (= svc "lambda") (re-find #"^/20\d\d-\d\d-\d\d/(functions|tags)" path))
+      (or (= svc "lambda") (re-find #"^/2015-03-31/functions/" path))
       (json-resp "application/json" #(lambda req))
       (or (= svc "cloudformation") (and (nil? svc) (str/includes? (String. ^bytes body "UTF-8") "Action=")))
       (try (cfn req) (catch ExceptionInfo e (cfn-error e)))
@@ -332,11 +256,11 @@
         (.toByteArray bo))))
 
 (defn- load-seed []
-  (let [s (edn/read-string (slurp (io/resource "aws_standin_seed.edn"))) t (now)]
-    {:n 0 :started t :region (:region s) :account (:account s) :stacks (:stacks s) :deployments {} :executions {}
-     :apps (update-vals (:codedeploy s) (fn [a] {:groups (:deployment-groups a) :revisions {}}))
+  (let [s (edn/read-string (slurp (io/resource "aws_standin_seed.edn")))]
+    {:n 0 :region (:region s) :account (:account s) :stacks (:stacks s) :deployments {} :executions {}
+     :apps (update-vals (:codedeploy s) (fn [a] {:groups (set (:deployment-groups a))}))
      :buckets (update-vals (:buckets s) (fn [b] {:tags (:tags b) :objects (update-vals (:objects b) #(new-obj (body-bytes %) nil))}))
-     :lambdas (into {} (for [[n l] (:lambdas s)] [n (assoc l "FunctionName" n "LastModified" (lambda-date t))]))}))
+     :lambdas (into {} (for [[n l] (:lambdas s)] [n (assoc l "FunctionName" n)]))}))
 
 (defn- exchange [^HttpExchange ex]
   (try
