@@ -56,7 +56,8 @@ public final class dev$push extends AFunction {
 		String bucket = (String)RT.get(d, const__3), key = (String)RT.get(d, const__12);
 		// the descriptor holds push's args, checked by get-bundle-args' spec (::push-args)
 		Object plan = ((IFn)const__7.getRawRoot()).invoke(((IFn)const__8.getRawRoot()).invoke(RT.assoc(d, const__4, RT.map(const__5, System.getProperty("user.home")))));
-		AmazonS3 s3 = dev$handler_releases_manifest.s3(((IFn)const__9.getRawRoot()).invoke(args));
+		Object clientArgs = ((IFn)const__9.getRawRoot()).invoke(args);
+		AmazonS3 s3 = dev$handler_releases_manifest.s3(clientArgs);
 		// each lib's files go up once, at remote-key/base/path/..., as ensure-local fetches them into home/base/path
 		String remoteKey = (String)RT.get(RT.get(plan, const__11), const__12);
 		for (ISeq s = RT.seq(RT.get(plan, const__10)); s != null; s = s.next()) {
@@ -76,6 +77,6 @@ public final class dev$push extends AFunction {
 		Object r = RT.map(const__24, RT.get(d, const__24), const__25, ((IFn)const__26.getRawRoot()).invoke(d));
 		if (uname != null) r = RT.assoc(r, const__2, uname);
 		if (RT.get(plan, const__27) != null) r = RT.assoc(r, const__27, RT.get(plan, const__27));
-		return ((IFn)const__28.getRawRoot()).invoke(r, ((IFn)const__9.getRawRoot()).invoke(args));
+		return ((IFn)const__28.getRawRoot()).invoke(r, clientArgs);
 	}
 }
