@@ -146,47 +146,40 @@ public class dev__init
 		{
 			// Metadata holds only :column 1 here. The function vars below also carry :arglists,
 			// and some carry :private.
-			Var v = releasesBucketVar;
-			v.setMeta((IPersistentMap)releasesBucketMeta);
+			releasesBucketVar.setMeta((IPersistentMap)releasesBucketMeta);
 			// The bucket, manifest key and region are plain string roots. They are fixed at load
 			// time, and rebinding the root changes them for every caller.
-			v.bindRoot("torvania-releases-1fc2183a");
+			releasesBucketVar.bindRoot("torvania-releases-1fc2183a");
 		}
 		{
-			Var v = manifestKeyVar;
-			v.setMeta((IPersistentMap)manifestKeyMeta);
-			v.bindRoot("maven/releases/com/torvania/ion-lambda-handler/releases.edn");
+			manifestKeyVar.setMeta((IPersistentMap)manifestKeyMeta);
+			manifestKeyVar.bindRoot("maven/releases/com/torvania/ion-lambda-handler/releases.edn");
 		}
 		{
-			Var v = releasesRegionVar;
-			v.setMeta((IPersistentMap)releasesRegionMeta);
-			v.bindRoot("us-east-1");
+			releasesRegionVar.setMeta((IPersistentMap)releasesRegionMeta);
+			releasesRegionVar.bindRoot("us-east-1");
 		}
 		{
 			// The :arglists metadata lists arities of one argument (bucket) and two (bucket,
 			// client-args).
-			Var v = handlerReleasesManifestVar;
-			v.setMeta((IPersistentMap)handlerReleasesManifestMeta);
-			v.bindRoot(new dev$handler_releases_manifest());
+			handlerReleasesManifestVar.setMeta((IPersistentMap)handlerReleasesManifestMeta);
+			handlerReleasesManifestVar.bindRoot(new dev$handler_releases_manifest());
 		}
 		{
-			Var v = lambdaHandlerCopyArgsVar;
-			v.setMeta((IPersistentMap)lambdaHandlerCopyArgsMeta);
-			v.bindRoot(new dev$lambda_handler_copy_args());
+			lambdaHandlerCopyArgsVar.setMeta((IPersistentMap)lambdaHandlerCopyArgsMeta);
+			lambdaHandlerCopyArgsVar.bindRoot(new dev$lambda_handler_copy_args());
 		}
 		{
 			// The :arglists metadata lists arities of two arguments (releases-bucket, user-bucket)
 			// and three (adding args).
-			Var v = ensureLambdaHandlersVar;
-			v.setMeta((IPersistentMap)ensureLambdaHandlersMeta);
-			v.bindRoot(new dev$ensure_lambda_handlers());
+			ensureLambdaHandlersVar.setMeta((IPersistentMap)ensureLambdaHandlersMeta);
+			ensureLambdaHandlersVar.bindRoot(new dev$ensure_lambda_handlers());
 		}
 		{
 			// This var is marked :private. Its one argument is a map destructured for app-name,
 			// rev and uname and kept whole as args.
-			Var v = s3BundleKeyVar;
-			v.setMeta((IPersistentMap)s3BundleKeyMeta);
-			v.bindRoot(new dev$s3_bundle_key());
+			s3BundleKeyVar.setMeta((IPersistentMap)s3BundleKeyMeta);
+			s3BundleKeyVar.bindRoot(new dev$s3_bundle_key());
 		}
 		((IFn)defImplVar.getRawRoot()).invoke
 				(getBundleArgsSymbol,
@@ -211,121 +204,102 @@ public class dev__init
 			// :args is (cat :args ::push-args), meaning exactly one argument conforming to
 			// ::push-args. Its :ret is any?, and it has no :fn spec. Registration is by name, so
 			// it does not depend on the var being bound yet.
-			Var v = getBundleArgsVar;
-			v.setMeta((IPersistentMap)getBundleArgsMeta);
-			v.bindRoot(new dev$get_bundle_args());
+			getBundleArgsVar.setMeta((IPersistentMap)getBundleArgsMeta);
+			getBundleArgsVar.bindRoot(new dev$get_bundle_args());
 		}
 		{
 			// push-description destructures uname and keeps the whole map as here.
-			Var v = pushDescriptionVar;
-			v.setMeta((IPersistentMap)pushDescriptionMeta);
-			v.bindRoot(new dev$push_description());
+			pushDescriptionVar.setMeta((IPersistentMap)pushDescriptionMeta);
+			pushDescriptionVar.bindRoot(new dev$push_description());
 		}
 		{
 			// The single argument of deploy-description is named _, so its value is ignored.
-			Var v = deployDescriptionVar;
-			v.setMeta((IPersistentMap)deployDescriptionMeta);
-			v.bindRoot(new dev$deploy_description());
+			deployDescriptionVar.setMeta((IPersistentMap)deployDescriptionMeta);
+			deployDescriptionVar.bindRoot(new dev$deploy_description());
 		}
 		{
 			// add-config-key, push-descriptor, retry-ify and deploy-descriptor are :private. Only
 			// code in this namespace is meant to call them.
-			Var v = addConfigKeyVar;
-			v.setMeta((IPersistentMap)addConfigKeyMeta);
-			v.bindRoot(new dev$add_config_key());
+			addConfigKeyVar.setMeta((IPersistentMap)addConfigKeyMeta);
+			addConfigKeyVar.bindRoot(new dev$add_config_key());
 		}
 		{
-			Var v = pushDescriptorVar;
-			v.setMeta((IPersistentMap)pushDescriptorMeta);
-			v.bindRoot(new dev$push_descriptor());
+			pushDescriptorVar.setMeta((IPersistentMap)pushDescriptorMeta);
+			pushDescriptorVar.bindRoot(new dev$push_descriptor());
 		}
 		{
 			// retry-ify takes two arguments, f and p.
-			Var v = retryIfyVar;
-			v.setMeta((IPersistentMap)retryIfyMeta);
-			v.bindRoot(new dev$retry_ify());
+			retryIfyVar.setMeta((IPersistentMap)retryIfyMeta);
+			retryIfyVar.bindRoot(new dev$retry_ify());
 		}
 		{
 			// push destructures repl-cmd and uname from its single map argument.
-			Var v = pushVar;
-			v.setMeta((IPersistentMap)pushMeta);
-			v.bindRoot(new dev$push());
+			pushVar.setMeta((IPersistentMap)pushMeta);
+			pushVar.bindRoot(new dev$push());
 		}
 		{
 			// add-deploy-instructions reads deploy-groups from the result it is given, named
 			// push-result.
-			Var v = addDeployInstructionsVar;
-			v.setMeta((IPersistentMap)addDeployInstructionsMeta);
-			v.bindRoot(new dev$add_deploy_instructions());
+			addDeployInstructionsVar.setMeta((IPersistentMap)addDeployInstructionsMeta);
+			addDeployInstructionsVar.bindRoot(new dev$add_deploy_instructions());
 		}
 		{
 			// lambda-code-key and cft-outputs each take one map, reading bucket and group
 			// respectively.
-			Var v = lambdaCodeKeyVar;
-			v.setMeta((IPersistentMap)lambdaCodeKeyMeta);
-			v.bindRoot(new dev$lambda_code_key());
+			lambdaCodeKeyVar.setMeta((IPersistentMap)lambdaCodeKeyMeta);
+			lambdaCodeKeyVar.bindRoot(new dev$lambda_code_key());
 		}
 		{
-			Var v = cftOutputsVar;
-			v.setMeta((IPersistentMap)cftOutputsMeta);
-			v.bindRoot(new dev$cft_outputs());
+			cftOutputsVar.setMeta((IPersistentMap)cftOutputsMeta);
+			cftOutputsVar.bindRoot(new dev$cft_outputs());
 		}
 		{
-			Var v = deployDescriptorVar;
-			v.setMeta((IPersistentMap)deployDescriptorMeta);
-			v.bindRoot(new dev$deploy_descriptor());
+			deployDescriptorVar.setMeta((IPersistentMap)deployDescriptorMeta);
+			deployDescriptorVar.bindRoot(new dev$deploy_descriptor());
 		}
 		{
-			Var v = deployVar;
-			v.setMeta((IPersistentMap)deployMeta);
-			v.bindRoot(new dev$deploy());
+			deployVar.setMeta((IPersistentMap)deployMeta);
+			deployVar.bindRoot(new dev$deploy());
 		}
 		{
-			Var v = addStatusInstructionsVar;
-			v.setMeta((IPersistentMap)addStatusInstructionsMeta);
-			v.bindRoot(new dev$add_status_instructions());
+			addStatusInstructionsVar.setMeta((IPersistentMap)addStatusInstructionsMeta);
+			addStatusInstructionsVar.bindRoot(new dev$add_status_instructions());
 		}
 		{
-			Var v = deployStatusVar;
-			v.setMeta((IPersistentMap)deployStatusMeta);
-			v.bindRoot(new dev$deploy_status());
+			deployStatusVar.setMeta((IPersistentMap)deployStatusMeta);
+			deployStatusVar.bindRoot(new dev$deploy_status());
 		}
 		{
 			// The argument t is tagged Throwable. Calls on it can then resolve without reflection,
 			// which matters because warn-on-reflection is switched on above.
-			Var v = summarizeExVar;
-			v.setMeta((IPersistentMap)summarizeExMeta);
-			v.bindRoot(new dev$summarize_ex());
+			summarizeExVar.setMeta((IPersistentMap)summarizeExMeta);
+			summarizeExVar.bindRoot(new dev$summarize_ex());
 		}
 		{
 			// explain-failure takes two arguments, edn-str and t.
-			Var v = explainFailureVar;
-			v.setMeta((IPersistentMap)explainFailureMeta);
-			v.bindRoot(new dev$explain_failure());
+			explainFailureVar.setMeta((IPersistentMap)explainFailureMeta);
+			explainFailureVar.bindRoot(new dev$explain_failure());
 		}
 		{
 			// deploy*, push* and deploy-status* each take a single args value. They are distinct
 			// vars from deploy, push and deploy-status.
-			Var v = deployStarVar;
-			v.setMeta((IPersistentMap)deployStarMeta);
-			v.bindRoot(new dev$deploy_STAR_());
+			deployStarVar.setMeta((IPersistentMap)deployStarMeta);
+			deployStarVar.bindRoot(new dev$deploy_STAR_());
 		}
 		{
-			Var v = pushStarVar;
-			v.setMeta((IPersistentMap)pushStarMeta);
-			v.bindRoot(new dev$push_STAR_());
+			pushStarVar.setMeta((IPersistentMap)pushStarMeta);
+			pushStarVar.bindRoot(new dev$push_STAR_());
 		}
 		{
-			Var v = deployStatusStarVar;v.setMeta((IPersistentMap)deployStatusStarMeta);
-			v.bindRoot(new dev$deploy_status_STAR_());
+			deployStatusStarVar.setMeta((IPersistentMap)deployStatusStarMeta);
+			deployStatusStarVar.bindRoot(new dev$deploy_status_STAR_());
 		}
 		{
 			// -main is variadic: edn-str is required and any further arguments arrive in more. The
 			// anonymous function invoked after this block runs last, so it can rely on every var
 			// above being bound.
-			Var v = mainVar;
-			v.setMeta((IPersistentMap)mainMeta);
-			v.bindRoot(new dev$_main());
+			mainVar.setMeta((IPersistentMap)mainMeta);
+			mainVar.bindRoot(new dev$_main());
 		}
 		((IFn)(new dev$fn__6736())).invoke();
 	}

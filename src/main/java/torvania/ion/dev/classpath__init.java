@@ -130,55 +130,40 @@ public static void load(){
 	} catch(Exception e) {
 		throw Util.sneakyThrow(e);
 	}
-	Var var = cloudDepsMapVar;
 	// Metadata is set before bindRoot, so the var already carries its arglists and flags when its
 	// value appears.
-	var.setMeta((IPersistentMap)cloudDepsMapMeta);
-	var.bindRoot(new classpath$cloud_deps_map());
-	var = depsWarningsXformVar;
-	var.setMeta((IPersistentMap)depsWarningsXformMeta);
-	var.bindRoot(new classpath$deps_warnings_xform());
-	var = describeClojureVar;
-	var.setMeta((IPersistentMap)describeClojureMeta);
-	var.bindRoot(new classpath$describe_clojure());
-	var = describeClojureToMakeCpOptsVar;
-	var.setMeta((IPersistentMap)describeClojureToMakeCpOptsMeta);
-	var.bindRoot(new classpath$describe_clojure__GT_make_cp_opts());
-	var = resolveConflictsVar;
-	var.setMeta((IPersistentMap)resolveConflictsMeta);
-	var.bindRoot(new classpath$resolve_conflicts());
-	var = getToolsDepsMapsVar;
-	var.setMeta((IPersistentMap)getToolsDepsMapsMeta);
-	var.bindRoot(new classpath$get_tools_deps_maps());
-	var = overrideDepsVar;
-	var.setMeta((IPersistentMap)overrideDepsMeta);
-	var.bindRoot(new classpath$override_deps());
-	var = localQVar;
-	var.setMeta((IPersistentMap)localQMeta);
-	var.bindRoot(new classpath$local_QMARK_());
+	cloudDepsMapVar.setMeta((IPersistentMap)cloudDepsMapMeta);
+	cloudDepsMapVar.bindRoot(new classpath$cloud_deps_map());
+	depsWarningsXformVar.setMeta((IPersistentMap)depsWarningsXformMeta);
+	depsWarningsXformVar.bindRoot(new classpath$deps_warnings_xform());
+	describeClojureVar.setMeta((IPersistentMap)describeClojureMeta);
+	describeClojureVar.bindRoot(new classpath$describe_clojure());
+	describeClojureToMakeCpOptsVar.setMeta((IPersistentMap)describeClojureToMakeCpOptsMeta);
+	describeClojureToMakeCpOptsVar.bindRoot(new classpath$describe_clojure__GT_make_cp_opts());
+	resolveConflictsVar.setMeta((IPersistentMap)resolveConflictsMeta);
+	resolveConflictsVar.bindRoot(new classpath$resolve_conflicts());
+	getToolsDepsMapsVar.setMeta((IPersistentMap)getToolsDepsMapsMeta);
+	getToolsDepsMapsVar.bindRoot(new classpath$get_tools_deps_maps());
+	overrideDepsVar.setMeta((IPersistentMap)overrideDepsMeta);
+	overrideDepsVar.bindRoot(new classpath$override_deps());
+	localQVar.setMeta((IPersistentMap)localQMeta);
+	localQVar.bindRoot(new classpath$local_QMARK_());
 	// Must come after local? is bound. getRawRoot captures local?'s function as it is now, so lib?
 	// keeps that function even if local? is rebound later.
-	var = libQVar;
-	var.setMeta((IPersistentMap)libQMeta);
+	libQVar.setMeta((IPersistentMap)libQMeta);
 	// lib? is (comp not local?)
-	var.bindRoot(((IFn)composeVar.getRawRoot()).invoke(notVar.getRawRoot(), localQVar.getRawRoot()));
-	var = appdirVar;
-	var.setMeta((IPersistentMap)appdirMeta);
-	var.bindRoot(new classpath$appdir());
-	var = projectPathsVar;
-	var.setMeta((IPersistentMap)projectPathsMeta);
-	var.bindRoot(new classpath$project_paths());
-	var = localPathsVar;
-	var.setMeta((IPersistentMap)localPathsMeta);
-	var.bindRoot(new classpath$local_paths());
-	var = procurerPathsVar;
-	var.setMeta((IPersistentMap)procurerPathsMeta);
-	var.bindRoot(new classpath$procurer_paths());
-	var = libPathsVar;
-	var.setMeta((IPersistentMap)libPathsMeta);
-	var.bindRoot(new classpath$lib_paths());
-	var = buildVar;
-	var.setMeta((IPersistentMap)buildMeta);
-	var.bindRoot(new classpath$build());
+	libQVar.bindRoot(((IFn)composeVar.getRawRoot()).invoke(notVar.getRawRoot(), localQVar.getRawRoot()));
+	appdirVar.setMeta((IPersistentMap)appdirMeta);
+	appdirVar.bindRoot(new classpath$appdir());
+	projectPathsVar.setMeta((IPersistentMap)projectPathsMeta);
+	projectPathsVar.bindRoot(new classpath$project_paths());
+	localPathsVar.setMeta((IPersistentMap)localPathsMeta);
+	localPathsVar.bindRoot(new classpath$local_paths());
+	procurerPathsVar.setMeta((IPersistentMap)procurerPathsMeta);
+	procurerPathsVar.bindRoot(new classpath$procurer_paths());
+	libPathsVar.setMeta((IPersistentMap)libPathsMeta);
+	libPathsVar.bindRoot(new classpath$lib_paths());
+	buildVar.setMeta((IPersistentMap)buildMeta);
+	buildVar.bindRoot(new classpath$build());
 }
 }

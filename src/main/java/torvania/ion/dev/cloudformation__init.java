@@ -80,25 +80,20 @@ public static void load(){
 	// Var.set changes only this thread's binding of *warn-on-reflection*, not its root value. It
 	// throws if the var has no thread binding on this thread.
 	warnOnReflectionVar.set(Boolean.TRUE);
-	Var var = clientBuilderVar;
-	var.setMeta((IPersistentMap)clientBuilderMeta);
-	var.bindRoot(new cloudformation$client_builder());
-	var = clientVar;
+	clientBuilderVar.setMeta((IPersistentMap)clientBuilderMeta);
+	clientBuilderVar.bindRoot(new cloudformation$client_builder());
 	// client-builder must already be bound, because memoize wraps the root value read at this
 	// point. Redefining client-builder later does not change client. One client is cached per
 	// distinct argument list, and the zero-argument call counts as one. A call that throws caches
 	// nothing.
-	var.setMeta((IPersistentMap)clientMeta);
+	clientVar.setMeta((IPersistentMap)clientMeta);
 	// client is a memoized client-builder
-	var.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
-	var = describeCloudformationRequestVar;
-	var.setMeta((IPersistentMap)describeCloudformationRequestMeta);
-	var.bindRoot(new cloudformation$describe_cloudformation_request());
-	var = mapifyOutputsVar;
-	var.setMeta((IPersistentMap)mapifyOutputsMeta);
-	var.bindRoot(new cloudformation$mapify_outputs());
-	var = getStackVar;
-	var.setMeta((IPersistentMap)getStackMeta);
-	var.bindRoot(new cloudformation$get_stack());
+	clientVar.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
+	describeCloudformationRequestVar.setMeta((IPersistentMap)describeCloudformationRequestMeta);
+	describeCloudformationRequestVar.bindRoot(new cloudformation$describe_cloudformation_request());
+	mapifyOutputsVar.setMeta((IPersistentMap)mapifyOutputsMeta);
+	mapifyOutputsVar.bindRoot(new cloudformation$mapify_outputs());
+	getStackVar.setMeta((IPersistentMap)getStackMeta);
+	getStackVar.bindRoot(new cloudformation$get_stack());
 }
 }

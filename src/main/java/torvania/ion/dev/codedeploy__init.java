@@ -183,18 +183,16 @@ public class codedeploy__init {
         // popThreadBindings in the static block, and it is not a global default.
         warnOnReflectionVar.set(Boolean.TRUE);
         {
-            Var var = clientBuilderVar;
-            var.setMeta((IPersistentMap) clientBuilderMeta);
-            var.bindRoot(new codedeploy$client_builder());
+            clientBuilderVar.setMeta((IPersistentMap) clientBuilderMeta);
+            clientBuilderVar.bindRoot(new codedeploy$client_builder());
         }
         {
             // client is memoize applied to client-builder's root at this moment. Rebinding
             // client-builder later does not change client. One builder result is cached per
             // distinct argument list, for example one for () and one for each distinct
             // {:creds-profile .. :region ..} map.
-            Var var = clientVar;
-            var.setMeta((IPersistentMap) clientMeta);
-            var.bindRoot(((IFn) memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
+            clientVar.setMeta((IPersistentMap) clientMeta);
+            clientVar.bindRoot(((IFn) memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
         }
         ((IFn) defImplVar.getRawRoot()).invoke(createRevisionSymbol, createRevisionSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(argsSpecForm, ((IFn) catImplVar.getRawRoot()).invoke(argsTuple, Tuple.create(((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {
                 reqUnKeyword, bucketKeyTuple, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, Tuple.create(new codedeploy$fn__6935(), new codedeploy$fn__6937(), new codedeploy$fn__6939()), keysPredKeyword, new codedeploy$fn__6941(), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, bucketKeyTuple2,
@@ -208,16 +206,14 @@ public class codedeploy__init {
             // passed under :pred-exprs line up one-to-one, in order, with the three forms in
             // predFormsTuple. Changing one list without the other makes explain output disagree
             // with the check actually run.
-            Var var = createRevisionVar;
-            var.setMeta((IPersistentMap) createRevisionMeta);
-            var.bindRoot(new codedeploy$create_revision());
+            createRevisionVar.setMeta((IPersistentMap) createRevisionMeta);
+            createRevisionVar.bindRoot(new codedeploy$create_revision());
         }
         {
             // The arglist is tagged RegisterApplicationRevisionRequest, so callers can use the
             // return value without reflection.
-            Var var = createRegisterRequestVar;
-            var.setMeta((IPersistentMap) createRegisterRequestMeta);
-            var.bindRoot(new codedeploy$create_register_request());
+            createRegisterRequestVar.setMeta((IPersistentMap) createRegisterRequestMeta);
+            createRegisterRequestVar.bindRoot(new codedeploy$create_register_request());
         }
         ((IFn) defImplVar.getRawRoot()).invoke(registerSymbol, registerSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(registerArgsSpec, ((IFn) catImplVar.getRawRoot()).invoke(argsTuple2,
             Tuple.create(((IFn) mergeSpecImplVar.getRawRoot()).invoke(mergeKeysTuple, Tuple.create(((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { reqUnKeyword, registerKeysTuple, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, Tuple.create(new codedeploy$fn__6952(), new codedeploy$fn__6954(), new codedeploy$fn__6956(), new codedeploy$fn__6958(), new codedeploy$fn__6960()),
@@ -232,14 +228,12 @@ public class codedeploy__init {
             // :description with ::aws-client-args. A valid argument has to satisfy both. Its five
             // predicate functions match, in order, the five forms in registerPredFormsTuple: map?
             // and then one contains? per key.
-            Var var = registerVar;
-            var.setMeta((IPersistentMap) registerMeta);
-            var.bindRoot(new codedeploy$register());
+            registerVar.setMeta((IPersistentMap) registerMeta);
+            registerVar.bindRoot(new codedeploy$register());
         }
         {
-            Var var = listDeploymentGroupsVar;
-            var.setMeta((IPersistentMap) listDeploymentGroupsMeta);
-            var.bindRoot(new codedeploy$list_deployment_groups());
+            listDeploymentGroupsVar.setMeta((IPersistentMap) listDeploymentGroupsMeta);
+            listDeploymentGroupsVar.bindRoot(new codedeploy$list_deployment_groups());
         }
     }
 

@@ -161,12 +161,11 @@ public class config__init
         // path-segment? must be bound before ::app-name is registered, because that registration
         // reads the var's raw root at that moment. With the order swapped, the spec would hold the
         // unbound value instead of the predicate.
-        Var pathSegmentVar = PATH_SEGMENT_VAR;
-        (pathSegmentVar).setMeta(((IPersistentMap)(PATH_SEGMENT_META)));
-        ((Var)(pathSegmentVar)).bindRoot(new config$path_segment_QMARK_());
+        PATH_SEGMENT_VAR.setMeta((IPersistentMap)PATH_SEGMENT_META);
+        PATH_SEGMENT_VAR.bindRoot(new config$path_segment_QMARK_());
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(RESOURCE_KW,STRING_SYMBOL,STRING_VAR.getRawRoot());
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(CONFIG_KW,CONFIG_SPEC,((IFn)(MAP_SPEC_IMPL_VAR.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[] {REQ_UN_KW,REQ_UN_KEYS,OPT_UN_KW,OPT_UN_KEYS,GFN_KW,null,PRED_EXPRS_KW,Tuple.create(new config$fn__6979(),new config$fn__6981()),KEYS_PRED_KW,new config$fn__6983(),OPT_KEYS_KW,OPT_KEYS_UNQUALIFIED,REQ_SPECS_KW,REQ_SPECS_KEYS,REQ_KW,null,REQ_KEYS_KW,REQ_KEYS_KEYS,OPT_SPECS_KW,OPT_SPECS_KEYS,PRED_FORMS_KW,PRED_FORMS_VALUE,OPT_KW,null})));
-        ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(APP_NAME_KW,PATH_SEGMENT_SYMBOL,((Var)(pathSegmentVar)).getRawRoot());
+        ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(APP_NAME_KW,PATH_SEGMENT_SYMBOL,PATH_SEGMENT_VAR.getRawRoot());
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(ALLOW_KW,ALLOW_SPEC,((IFn)(EVERY_IMPL_VAR.getRawRoot())).invoke(QUALIFIED_SYMBOL_SYMBOL,QUALIFIED_SYMBOL_VAR.getRawRoot(),RT.mapUniqueKeys(new Object[] {DESCRIBE_KW,ALLOW_DESCRIBE,CONFORM_ALL_KW,true,CPRED_KW,new config$fn__6987(),KIND_FORM_KW,null}),null));
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(LAMBDAS_KW,LAMBDAS_MAP_OF,((IFn)(EVERY_IMPL_VAR.getRawRoot())).invoke(LAMBDAS_TUPLE,((IFn)(TUPLE_IMPL_VAR.getRawRoot())).invoke(LAMBDAS_TUPLE_ARGS,Tuple.create(KEYWORD_PRED_VAR.getRawRoot(),((IFn)(MAP_SPEC_IMPL_VAR.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[] {REQ_UN_KW,FN_KEYS,OPT_UN_KW,OPT_KEYS_TIMEOUT,GFN_KW,null,PRED_EXPRS_KW,Tuple.create(new config$fn__6991(),new config$fn__6993()),KEYS_PRED_KW,new config$fn__6995(),OPT_KEYS_KW,OPT_KEYS_TIMEOUT_UNQ,REQ_SPECS_KW,FN_KEYS_ALT,REQ_KW,null,REQ_KEYS_KW,FN_KEYS_UNQ,OPT_SPECS_KW,OPT_KEYS_TIMEOUT_ALT,PRED_FORMS_KW,FN_PRED_FORMS,OPT_KW,null})))),RT.mapUniqueKeys(new Object[] {DESCRIBE_KW,LAMBDAS_MAP_OF_ALT,INTO_KW,PersistentArrayMap.EMPTY,KFN_KW,new config$fn__6998(),CONFORM_ALL_KW,true,CPRED_KW,new config$fn__7000(),KIND_KW,MAP_PRED_VAR.getRawRoot(),KIND_FORM_KW,MAP_PRED_SYMBOL}),null));
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(HTTP_DIRECT_KW,HTTP_DIRECT_SPEC,((IFn)(MAP_SPEC_IMPL_VAR.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[] {REQ_UN_KW,HANDLER_FN_KEYS,OPT_UN_KW,PENDING_KEYS,GFN_KW,null,PRED_EXPRS_KW,Tuple.create(new config$fn__7003(),new config$fn__7005()),KEYS_PRED_KW,new config$fn__7007(),OPT_KEYS_KW,PENDING_KEYS_UNQ,REQ_SPECS_KW,HANDLER_FN_KEYS_ALT,REQ_KW,null,REQ_KEYS_KW,HANDLER_FN_UNQ,OPT_SPECS_KW,PENDING_KEYS_ALT,PRED_FORMS_KW,HANDLER_PRED_FORMS,OPT_KW,null})));
@@ -181,25 +180,20 @@ public class config__init
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(INTEGRATION_KW,API_GATEWAY_SET,API_GATEWAY_SET_ALT);
         ((IFn)(DEF_IMPL_VAR.getRawRoot())).invoke(CONCURRENCY_KW,CONCURRENCY_OR_FORM,((IFn)(OR_SPEC_IMPL_VAR.getRawRoot())).invoke(CONCURRENCY_OR_KEYS,CONCURRENCY_OR_ARGS,Tuple.create(POS_INT_VAR.getRawRoot(),NONE_SET),null));
         // conform! takes (spec x) or (spec x context), as recorded in its arglists metadata.
-        Var conformVar = CONFORM_VAR;
-        (conformVar).setMeta(((IPersistentMap)(CONFORM_META)));
-        ((Var)(conformVar)).bindRoot(new config$conform_BANG_());
+        CONFORM_VAR.setMeta((IPersistentMap)CONFORM_META);
+        CONFORM_VAR.bindRoot(new config$conform_BANG_());
         // read-edn-resource and load-edn-resource are marked private in their metadata, so other
         // namespaces cannot refer to them by a plain symbol.
-        Var readEdnVar = READ_EDN_VAR;
-        (readEdnVar).setMeta(((IPersistentMap)(READ_EDN_META)));
-        ((Var)(readEdnVar)).bindRoot(new config$read_edn_resource());
-        Var loadEdnVar = LOAD_EDN_VAR;
-        (loadEdnVar).setMeta(((IPersistentMap)(LOAD_EDN_META)));
-        ((Var)(loadEdnVar)).bindRoot(new config$load_edn_resource());
+        READ_EDN_VAR.setMeta((IPersistentMap)READ_EDN_META);
+        READ_EDN_VAR.bindRoot(new config$read_edn_resource());
+        LOAD_EDN_VAR.setMeta((IPersistentMap)LOAD_EDN_META);
+        LOAD_EDN_VAR.bindRoot(new config$load_edn_resource());
         // load-config is public and takes one argument, resource.
-        Var loadConfigVar = LOAD_CONFIG_VAR;
-        (loadConfigVar).setMeta(((IPersistentMap)(LOAD_CONFIG_META)));
-        ((Var)(loadConfigVar)).bindRoot(new config$load_config());
+        LOAD_CONFIG_VAR.setMeta((IPersistentMap)LOAD_CONFIG_META);
+        LOAD_CONFIG_VAR.bindRoot(new config$load_config());
         // s3-config-path is public and takes one argument, s3-bundle-path.
-        Var s3ConfigPathVar = S3_CONFIG_PATH_VAR;
-        (s3ConfigPathVar).setMeta(((IPersistentMap)(S3_CONFIG_PATH_META)));
-        ((Var)(s3ConfigPathVar)).bindRoot(new config$s3_config_path());
+        S3_CONFIG_PATH_VAR.setMeta((IPersistentMap)S3_CONFIG_PATH_META);
+        S3_CONFIG_PATH_VAR.bindRoot(new config$s3_config_path());
     }
 
     /**

@@ -99,29 +99,21 @@ public class ensure_local__init {
 
         // Metadata is set before the root, so the arglists are in place when the function becomes
         // callable.
-        Var v__6790__auto__ = const__3;
+        const__3.setMeta((IPersistentMap)const__8);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__8));
+        const__3.bindRoot(new ensure_local$cli_include());
 
-        v__6790__auto__.bindRoot(new ensure_local$cli_include());
+        const__9.setMeta((IPersistentMap)const__11);
 
-        v__6790__auto__ = const__9;
+        const__9.bindRoot(new ensure_local$download_commands());
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__11));
+        const__12.setMeta((IPersistentMap)const__14);
 
-        v__6790__auto__.bindRoot(new ensure_local$download_commands());
+        const__12.bindRoot(new ensure_local$sh_BANG_());
 
-        v__6790__auto__ = const__12;
+        const__15.setMeta((IPersistentMap)const__17);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__14));
-
-        v__6790__auto__.bindRoot(new ensure_local$sh_BANG_());
-
-        v__6790__auto__ = const__15;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__17));
-
-        v__6790__auto__.bindRoot(new ensure_local$download());
+        const__15.bindRoot(new ensure_local$download());
 
         ((AFn)(new ensure_local$fn__7054())).invoke();
 
@@ -139,32 +131,26 @@ public class ensure_local__init {
 
         // location-needed? is bound after the multimethod cases exist, so any use it makes of
         // location-unzipped? can dispatch on :mvn and :git.
-        v__6790__auto__ = const__21;
+        const__21.setMeta((IPersistentMap)const__23);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__23));
-
-        v__6790__auto__.bindRoot(new ensure_local$location_needed_QMARK_());
+        const__21.bindRoot(new ensure_local$location_needed_QMARK_());
 
         ((IFn)(const__24.getRawRoot())).invoke(const__25, const__26, ((IFn)(const__27.getRawRoot())).invoke(((IFn)(const__28.getRawRoot())).invoke(const__29, ((IFn)(const__30.getRawRoot())).invoke(const__34, const__38, const__39), null, null), const__40, ((IFn)(const__28.getRawRoot())).invoke(const__41, const__42.getRawRoot(), null, null), const__43, null, null, null));
 
         // The spec for run is registered under its qualified symbol just before run is bound. Its
         // arguments are a cat of :remote, :local and :locations, each checked against the matching
         // cognitect.s3-libs.specs spec. The return value is any?, and there is no :fn spec.
-        v__6790__auto__ = const__44;
+        const__44.setMeta((IPersistentMap)const__46);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__46));
-
-        v__6790__auto__.bindRoot(new ensure_local$run());
+        const__44.bindRoot(new ensure_local$run());
 
         ((IFn)(const__24.getRawRoot())).invoke(const__47, const__48, ((IFn)(const__30.getRawRoot())).invoke(const__50, Tuple.create(const__51, const__52.getRawRoot(), const__53), const__54));
 
         // ::args is registered before -main is bound. Unlike run's spec, its :remote must be an
         // s3-uri, :home a plain string? and :locations a locations-edn.
-        v__6790__auto__ = const__55;
+        const__55.setMeta((IPersistentMap)const__57);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__57));
-
-        v__6790__auto__.bindRoot(new ensure_local$_main());
+        const__55.bindRoot(new ensure_local$_main());
 
     }
 

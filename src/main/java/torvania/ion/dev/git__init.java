@@ -68,41 +68,29 @@ public class git__init {
         }
 
         // Metadata goes on before the root value, so :private applies as soon as lines is bound.
-        Var v__6790__auto__ = const__3;
+        const__3.setMeta((IPersistentMap)const__9);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__9));
+        const__3.bindRoot(new git$lines());
 
-        v__6790__auto__.bindRoot(new git$lines());
+        const__10.setMeta((IPersistentMap)const__12);
 
-        v__6790__auto__ = const__10;
+        const__10.bindRoot(new git$dirty_seq());
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__12));
+        const__13.setMeta((IPersistentMap)const__15);
 
-        v__6790__auto__.bindRoot(new git$dirty_seq());
+        const__13.bindRoot(new git$current_sha());
 
-        v__6790__auto__ = const__13;
+        const__16.setMeta((IPersistentMap)const__18);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__15));
+        const__16.bindRoot(new git$current_date());
 
-        v__6790__auto__.bindRoot(new git$current_sha());
+        const__19.setMeta((IPersistentMap)const__21);
 
-        v__6790__auto__ = const__16;
+        const__19.bindRoot(new git$stable_sha());
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__18));
+        const__22.setMeta((IPersistentMap)const__24);
 
-        v__6790__auto__.bindRoot(new git$current_date());
-
-        v__6790__auto__ = const__19;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__21));
-
-        v__6790__auto__.bindRoot(new git$stable_sha());
-
-        v__6790__auto__ = const__22;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__24));
-
-        v__6790__auto__.bindRoot(new git$stable_date());
+        const__22.bindRoot(new git$stable_date());
 
     }
 

@@ -63,28 +63,22 @@ public static void load(){
   // Var.set changes the current thread's binding, not the root, so other threads keep their own
   // setting.
   warnOnReflectionVar.set(Boolean.TRUE);
-  Var v1=clientBuilderVar;
-  v1.setMeta((IPersistentMap)clientBuilderMeta);
-  v1.bindRoot((new torvania.ion.dev.lambda$client_builder()));
+  clientBuilderVar.setMeta((IPersistentMap)clientBuilderMeta);
+  clientBuilderVar.bindRoot(new torvania.ion.dev.lambda$client_builder());
   // client is the memoized client-builder: one client per argument set
-  Var v2=clientVar;
-  v2.setMeta((IPersistentMap)clientMeta);
+  clientVar.setMeta((IPersistentMap)clientMeta);
   // memoize captures client-builder's root as it is at this moment. client-builder must therefore
   // be bound first, and rebinding it later leaves client unchanged. Cached clients are never
   // released.
-  v2.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
-  Var v3=torvaniaLambdaNameVar;
-  v3.setMeta((IPersistentMap)torvaniaLambdaNameMeta);
-  v3.bindRoot((new torvania.ion.dev.lambda$torvania_lambda_name()));
-  Var v4=getExistingLambdasVar;
-  v4.setMeta((IPersistentMap)getExistingLambdasMeta);
-  v4.bindRoot((new torvania.ion.dev.lambda$get_existing_lambdas()));
-  Var v5=getLambdaVar;
-  v5.setMeta((IPersistentMap)getLambdaMeta);
-  v5.bindRoot((new torvania.ion.dev.lambda$get_lambda()));
-  Var v6=lambdaConfigForUpdateVar;
-  v6.setMeta((IPersistentMap)lambdaConfigForUpdateMeta);
-  v6.bindRoot((new torvania.ion.dev.lambda$lambda_config_for_update()));
+  clientVar.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
+  torvaniaLambdaNameVar.setMeta((IPersistentMap)torvaniaLambdaNameMeta);
+  torvaniaLambdaNameVar.bindRoot(new torvania.ion.dev.lambda$torvania_lambda_name());
+  getExistingLambdasVar.setMeta((IPersistentMap)getExistingLambdasMeta);
+  getExistingLambdasVar.bindRoot(new torvania.ion.dev.lambda$get_existing_lambdas());
+  getLambdaVar.setMeta((IPersistentMap)getLambdaMeta);
+  getLambdaVar.bindRoot(new torvania.ion.dev.lambda$get_lambda());
+  lambdaConfigForUpdateVar.setMeta((IPersistentMap)lambdaConfigForUpdateMeta);
+  lambdaConfigForUpdateVar.bindRoot(new torvania.ion.dev.lambda$lambda_config_for_update());
 }
 public static void initVars(){
   // RT.var interns each var, creating it if absent, so these lookups succeed before the

@@ -68,36 +68,27 @@ public static void load(){
   }
   // Var.set alters only this thread's binding of the flag, not its root value.
   warnOnReflectionVar.set(Boolean.TRUE);
-  Var v1=clientBuilderVar;
-  v1.setMeta((IPersistentMap)clientBuilderMeta);
-  v1.bindRoot((new torvania.ion.dev.resource_tagging$client_builder()));
+  clientBuilderVar.setMeta((IPersistentMap)clientBuilderMeta);
+  clientBuilderVar.bindRoot(new torvania.ion.dev.resource_tagging$client_builder());
   // client is the memoized client-builder: one client per argument set
-  Var v2=clientVar;
-  v2.setMeta((IPersistentMap)clientMeta);
+  clientVar.setMeta((IPersistentMap)clientMeta);
   // memoize wraps client-builder's current root, so client-builder must already be bound. Each
   // distinct argument list keeps its client for the life of the var.
-  v2.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
-  Var v3=getResourcesRequestVar;
-  v3.setMeta((IPersistentMap)getResourcesRequestMeta);
-  v3.bindRoot((new torvania.ion.dev.resource_tagging$get_resources_request()));
-  Var v4=getResourceTagsVar;
-  v4.setMeta((IPersistentMap)getResourceTagsMeta);
-  v4.bindRoot((new torvania.ion.dev.resource_tagging$get_resource_tags()));
-  Var v5=getResourceArnsVar;
-  v5.setMeta((IPersistentMap)getResourceArnsMeta);
-  v5.bindRoot((new torvania.ion.dev.resource_tagging$get_resource_arns()));
-  Var v6=arnToBucketVar;
-  v6.setMeta((IPersistentMap)arnToBucketMeta);
-  v6.bindRoot((new torvania.ion.dev.resource_tagging$arn__GT_bucket()));
-  Var v7=arnToLambdaVar;
-  v7.setMeta((IPersistentMap)arnToLambdaMeta);
-  v7.bindRoot((new torvania.ion.dev.resource_tagging$arn__GT_lambda()));
-  Var v8=getOnlyBucketTaggedVar;
-  v8.setMeta((IPersistentMap)getOnlyBucketTaggedMeta);
-  v8.bindRoot((new torvania.ion.dev.resource_tagging$get_only_bucket_tagged()));
-  Var v9=getLambdasTaggedVar;
-  v9.setMeta((IPersistentMap)getLambdasTaggedMeta);
-  v9.bindRoot((new torvania.ion.dev.resource_tagging$get_lambdas_tagged()));
+  clientVar.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(clientBuilderVar.getRawRoot()));
+  getResourcesRequestVar.setMeta((IPersistentMap)getResourcesRequestMeta);
+  getResourcesRequestVar.bindRoot(new torvania.ion.dev.resource_tagging$get_resources_request());
+  getResourceTagsVar.setMeta((IPersistentMap)getResourceTagsMeta);
+  getResourceTagsVar.bindRoot(new torvania.ion.dev.resource_tagging$get_resource_tags());
+  getResourceArnsVar.setMeta((IPersistentMap)getResourceArnsMeta);
+  getResourceArnsVar.bindRoot(new torvania.ion.dev.resource_tagging$get_resource_arns());
+  arnToBucketVar.setMeta((IPersistentMap)arnToBucketMeta);
+  arnToBucketVar.bindRoot(new torvania.ion.dev.resource_tagging$arn__GT_bucket());
+  arnToLambdaVar.setMeta((IPersistentMap)arnToLambdaMeta);
+  arnToLambdaVar.bindRoot(new torvania.ion.dev.resource_tagging$arn__GT_lambda());
+  getOnlyBucketTaggedVar.setMeta((IPersistentMap)getOnlyBucketTaggedMeta);
+  getOnlyBucketTaggedVar.bindRoot(new torvania.ion.dev.resource_tagging$get_only_bucket_tagged());
+  getLambdasTaggedVar.setMeta((IPersistentMap)getLambdasTaggedMeta);
+  getLambdasTaggedVar.bindRoot(new torvania.ion.dev.resource_tagging$get_lambdas_tagged());
 }
 public static void initVars(){
   inNsVar=(Var)RT.var("clojure.core","in-ns");

@@ -45,9 +45,8 @@ public static void load(){
     	throw Util.sneakyThrow(e);
     }
   }
-  Var v1=linearVar;
-  v1.setMeta((IPersistentMap)linearMeta);
-  v1.bindRoot((new torvania.ion.dev.retry$linear()));
+  linearVar.setMeta((IPersistentMap)linearMeta);
+  linearVar.bindRoot(new torvania.ion.dev.retry$linear());
 }
 public static void initVars(){
   inNsVar=(Var)RT.var("clojure.core","in-ns");

@@ -43,10 +43,9 @@ public static void load(){
     	throw Util.sneakyThrow(e);
     }
   }
-  Var v1=shVar;
-  v1.setMeta((IPersistentMap)shMeta);
+  shVar.setMeta((IPersistentMap)shMeta);
   // The ! in sh! appears as _BANG_ in the class name.
-  v1.bindRoot((new torvania.ion.dev.shell$sh_BANG_()));
+  shVar.bindRoot(new torvania.ion.dev.shell$sh_BANG_());
 }
 public static void initVars(){
   inNsVar=(Var)RT.var("clojure.core","in-ns");

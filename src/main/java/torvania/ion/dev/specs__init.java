@@ -275,25 +275,19 @@ public class specs__init {
       // The metadata is set before the root is bound. With :const true, code compiled against
       // LAMBDA_NAME_LIMIT embeds 64 directly, so changing the value means recompiling its users,
       // not just reloading this namespace.
-      Var lambdaNameLimitVar = VAR_LAMBDA_NAME_LIMIT;
-      lambdaNameLimitVar.setMeta((IPersistentMap)META_LAMBDA_NAME_LIMIT);
-      lambdaNameLimitVar.bindRoot(LAMBDA_NAME_LIMIT_VALUE);
-      Var conformVar = VAR_SPECS_CONFORM;
-      conformVar.setMeta((IPersistentMap)META_CONFORM);
-      Var configConformVar = VAR_CONFIG_CONFORM;
+      VAR_LAMBDA_NAME_LIMIT.setMeta((IPersistentMap)META_LAMBDA_NAME_LIMIT);
+      VAR_LAMBDA_NAME_LIMIT.bindRoot(LAMBDA_NAME_LIMIT_VALUE);
+      VAR_SPECS_CONFORM.setMeta((IPersistentMap)META_CONFORM);
       // The root value is read once, here, and becomes the root of this namespace's conform!.
       // Later changes to the root of torvania.ion.dev.config/conform! are not seen through this
       // var. If that namespace has not bound its var yet, the unbound placeholder is what gets
       // copied.
-      Object configConform = configConformVar.getRawRoot();
-      conformVar.bindRoot(configConform);
-      Var nameVar = VAR_NAME_P;
-      nameVar.setMeta((IPersistentMap)META_NAME_P);
-      Object nameFn = new specs$name_QMARK_();
+      VAR_SPECS_CONFORM.bindRoot(VAR_CONFIG_CONFORM.getRawRoot());
+      VAR_NAME_P.setMeta((IPersistentMap)META_NAME_P);
       // name? has to be bound before any spec below that reads VAR_NAME_P.getRawRoot(), because
       // that call captures the function object at registration time. If this binding moved further
       // down, those specs would be registered around the unbound placeholder.
-      nameVar.bindRoot(nameFn);
+      VAR_NAME_P.bindRoot(new specs$name_QMARK_());
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_NON_EMPTY_STRING, FORM_NON_EMPTY_STRING, ((IFn)VAR_AND_SPEC_IMPL.getRawRoot()).invoke(SPEC_NON_EMPTY_STRING_FORMS, Tuple.create(VAR_STRING_P.getRawRoot(), new specs$fn__7166()), null));
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_HANDLER_RELEASES_MANIFEST, FORM_HANDLER_RELEASES_MANIFEST, ((IFn)VAR_EVERY_IMPL.getRawRoot()).invoke(FORM_TUPLE_POS_INT_MAP, ((IFn)VAR_TUPLE_IMPL.getRawRoot()).invoke(TUPLE_POS_INT_MAP_OF, Tuple.create(VAR_POS_INT_P.getRawRoot(), ((IFn)VAR_EVERY_IMPL.getRawRoot()).invoke(FORM_TUPLE_POS_INT_STRING, ((IFn)VAR_TUPLE_IMPL.getRawRoot()).invoke(TUPLE_POS_INT_STRING, Tuple.create(VAR_POS_INT_P.getRawRoot(), VAR_STRING_P.getRawRoot())), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, FORM_MAP_OF_POS_INT_STRING, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new specs$fn__7170(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new specs$fn__7172(), KW_KIND, VAR_MAP_P.getRawRoot(), KW_KIND_FORM, SYM_MAP_P}), null))), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, FORM_MAP_OF_NESTED, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new specs$fn__7174(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new specs$fn__7176(), KW_KIND, VAR_MAP_P.getRawRoot(), KW_KIND_FORM, SYM_MAP_P_2}), null));
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_BUCKET, KW_S3_BUCKET, KW_S3_BUCKET);
@@ -333,9 +327,8 @@ public class specs__init {
       // relative? is bound here, ahead of the ::bundle-path-elem registration, for the same reason
       // as name?. That spec captures the root value of relative? rather than looking the var up on
       // each check.
-      Var relativeVar = VAR_RELATIVE_P;
-      relativeVar.setMeta((IPersistentMap)META_RELATIVE_P);
-      relativeVar.bindRoot(new specs$relative_QMARK_());
+      VAR_RELATIVE_P.setMeta((IPersistentMap)META_RELATIVE_P);
+      VAR_RELATIVE_P.bindRoot(new specs$relative_QMARK_());
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_LIB, SYM_QUALIFIED_SYMBOL_P, VAR_QUALIFIED_SYMBOL_P.getRawRoot());
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_BUNDLE_PATH_ELEM, FORM_BUNDLE_PATH_ELEM_AND, ((IFn)VAR_AND_SPEC_IMPL.getRawRoot()).invoke(TUPLE_STRING_RELATIVE, Tuple.create(VAR_STRING_P.getRawRoot(), VAR_RELATIVE_P.getRawRoot()), null));
       ((IFn)VAR_DEF_IMPL.getRawRoot()).invoke(KW_BUNDLE_CLASSPATH, FORM_BUNDLE_CLASSPATH, ((IFn)VAR_EVERY_IMPL.getRawRoot()).invoke(FORM_LIB_TUPLE_META, ((IFn)VAR_TUPLE_IMPL.getRawRoot()).invoke(TUPLE_LIB_COLL, Tuple.create(KW_LIB, ((IFn)VAR_EVERY_IMPL.getRawRoot()).invoke(KW_BUNDLE_PATH_ELEM, KW_BUNDLE_PATH_ELEM, RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, FORM_COLL_OF_BUNDLE_PATH, KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new specs$fn__7268(), KW_KIND_FORM, null}), null))), RT.mapUniqueKeys(new Object[] {KW_DESCRIBE, FORM_BUNDLE_CLASSPATH_2, KW_INTO, PersistentArrayMap.EMPTY, KW_KFN, new specs$fn__7270(), KW_CONFORM_ALL, Boolean.TRUE, KW_CPRED, new specs$fn__7272(), KW_KIND, VAR_MAP_P.getRawRoot(), KW_KIND_FORM, SYM_MAP_P_8}), null));

@@ -76,49 +76,35 @@ public class torvania__init {
 
         // Each var gets its metadata before its root value. The :const flag lets callers inline
         // the value, so rebinding these roots later may not reach code that already read them.
-        Var v__6790__auto__ = const__3;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__7));
+        const__3.setMeta((IPersistentMap)const__7);
 
         // Root is the Long 20, not an Integer.
-        v__6790__auto__.bindRoot(const__8);
+        const__3.bindRoot(const__8);
 
-        v__6790__auto__ = const__9;
+        const__9.setMeta((IPersistentMap)const__10);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__10));
+        const__9.bindRoot(const__11);
 
-        v__6790__auto__.bindRoot(const__11);
+        const__12.setMeta((IPersistentMap)const__13);
 
-        v__6790__auto__ = const__12;
+        const__12.bindRoot(const__14);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__13));
+        const__15.setMeta((IPersistentMap)const__16);
 
-        v__6790__auto__.bindRoot(const__14);
+        const__15.bindRoot("java8.al2");
 
-        v__6790__auto__ = const__15;
+        const__17.setMeta((IPersistentMap)const__18);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__16));
+        const__17.bindRoot("torvania.ion.lambda.handler.Thunk");
 
-        v__6790__auto__.bindRoot(((Object)("java8.al2")));
-
-        v__6790__auto__ = const__17;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__18));
-
-        v__6790__auto__.bindRoot(((Object)("torvania.ion.lambda.handler.Thunk")));
-
-        v__6790__auto__ = const__19;
-
-        v__6790__auto__.setMeta((IPersistentMap)(const__22));
+        const__19.setMeta((IPersistentMap)const__22);
 
         // Bound to a new function instance, so each load replaces any earlier root.
-        v__6790__auto__.bindRoot(new torvania$get_system_bucket());
+        const__19.bindRoot(new torvania$get_system_bucket());
 
-        v__6790__auto__ = const__23;
+        const__23.setMeta((IPersistentMap)const__25);
 
-        v__6790__auto__.setMeta((IPersistentMap)(const__25));
-
-        v__6790__auto__.bindRoot(new torvania$system_bucket__GT_s3_libs_uri());
+        const__23.bindRoot(new torvania$system_bucket__GT_s3_libs_uri());
 
     }
 

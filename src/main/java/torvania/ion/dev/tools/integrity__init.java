@@ -67,23 +67,20 @@ public static void load(){
 	// Reflection warnings are switched on before any of the definitions below are installed.
 	const__3.set(Boolean.TRUE);
 	{
-		Var v = const__4;
 		// Metadata records the public arglists [expected actual] and is attached before the root
 		// is bound.
-		v.setMeta((IPersistentMap)(const__9));
-		v.bindRoot(new integrity$assert_EQ_());
+		const__4.setMeta((IPersistentMap)const__9);
+		const__4.bindRoot(new integrity$assert_EQ_());
 	}
 	((IFn)(const__10.getRawRoot())).invoke(const__11,const__12,((IFn)(const__13.getRawRoot())).invoke(const__14,Tuple.create(((IFn)(const__15.getRawRoot())).invoke(RT.mapUniqueKeys(new Object[]{const__16, const__17, const__18, null, const__19, null, const__20, Tuple.create(new integrity$fn__7607(), new integrity$fn__7609(), new integrity$fn__7611()), const__21, new integrity$fn__7613(), const__22, PersistentVector.EMPTY, const__23, const__24, const__25, const__26, const__27, const__28, const__29, PersistentVector.EMPTY, const__30, const__31, const__32, null})),const__33),null));
 	{
 		// assert-lambda is bound only after the ::lambda-integrity spec above has been registered.
-		Var v = const__34;
-		v.setMeta((IPersistentMap)(const__36));
-		v.bindRoot(new integrity$assert_lambda());
+		const__34.setMeta((IPersistentMap)const__36);
+		const__34.bindRoot(new integrity$assert_lambda());
 	}
 	{
-		Var v = const__37;
-		v.setMeta((IPersistentMap)(const__39));
-		v.bindRoot(new integrity$lambda_integrity());
+		const__37.setMeta((IPersistentMap)const__39);
+		const__37.bindRoot(new integrity$lambda_integrity());
 	}
 }
 static
