@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the namespace torvania.ion.dev. The static block runs once per class
@@ -131,12 +130,12 @@ public class dev__init
 	public static void load()
 	{
 		((IFn)inNsVar.getRawRoot()).invoke(torvaniaIonDevSymbol);
-		((IFn)(new dev$loading__6789__auto____6579())).invoke();
+		new dev$loading__6789__auto____6579().invoke();
 		// The two symbols are interned from different constant names, so this test is always true
 		// and the transaction always runs.
-		if (!((Symbol)torvaniaIonDevSymbol).equals(clojureCoreSymbol))
+		if (!torvaniaIonDevSymbol.equals(clojureCoreSymbol))
 		{try {
-			LockingTransaction.runInTransaction((Callable)(new dev$fn__6581()));
+			LockingTransaction.runInTransaction(new dev$fn__6581());
 		} catch(Exception e) {
 			throw Util.sneakyThrow(e);
 		}}
@@ -301,7 +300,7 @@ public class dev__init
 			mainVar.setMeta((IPersistentMap)mainMeta);
 			mainVar.bindRoot(new dev$_main());
 		}
-		((IFn)(new dev$fn__6736())).invoke();
+		new dev$fn__6736().invoke();
 	}
 
 	/**

@@ -122,9 +122,9 @@ static{
  */
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new classpath$loading__6789__auto____6838()).invoke();
+	new classpath$loading__6789__auto____6838().invoke();
 	// The transaction body runs only when this namespace is not clojure.core.
-	if((!((Symbol)nsSymbol).equals(coreNsSymbol)))
+	if(!nsSymbol.equals(coreNsSymbol))
 	try {
 		LockingTransaction.runInTransaction(new classpath$fn__6840());
 	} catch(Exception e) {

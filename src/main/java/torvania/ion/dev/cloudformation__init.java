@@ -70,8 +70,8 @@ static{
 }
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new cloudformation$loading__6789__auto____6913()).invoke();
-	if((!((Symbol)nsSymbol).equals(coreNsSymbol)))
+	new cloudformation$loading__6789__auto____6913().invoke();
+	if(!nsSymbol.equals(coreNsSymbol))
 	try {
 		LockingTransaction.runInTransaction(new cloudformation$fn__6915());
 	} catch(Exception e) {

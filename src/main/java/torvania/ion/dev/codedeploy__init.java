@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.codedeploy namespace. Creating the namespace vars, attaching their
@@ -170,12 +169,12 @@ public class codedeploy__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new codedeploy$loading__6789__auto____6926())).invoke();
+        new codedeploy$loading__6789__auto____6926().invoke();
         // nsSymbol and clojureCoreSymbol are fixed, different symbols, so this transaction always
         // runs.
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+        if (!nsSymbol.equals(clojureCoreSymbol))
             try {
-            	LockingTransaction.runInTransaction((Callable) new codedeploy$fn__6928());
+            	LockingTransaction.runInTransaction(new codedeploy$fn__6928());
             } catch(Exception e) {
             	throw Util.sneakyThrow(e);
             }

@@ -1,7 +1,6 @@
 package torvania.ion.dev;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -18,7 +17,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the namespace torvania.ion.dev.config. When the class initialises, it builds the
@@ -144,16 +142,16 @@ public class config__init
 
     public static void load() {
         ((IFn)(IN_NS_VAR.getRawRoot())).invoke(NS_SYMBOL);
-        ((AReference)(Namespace.find(((Symbol)(NS_SYMBOL))))).resetMeta(((IPersistentMap)(NS_META)));
-        ((IFn)(new config$loading__6789__auto____6972())).invoke();
+        Namespace.find((Symbol)NS_SYMBOL).resetMeta((IPersistentMap)NS_META);
+        new config$loading__6789__auto____6972().invoke();
         // The transaction runs only when the namespace being loaded is not clojure.core. Here the
         // namespace is torvania.ion.dev.config.
-        if(!(((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL)))
+        if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL))
         {
             // The function runs inside an STM transaction, so any ref changes it makes commit
             // together or retry as a whole.
             try {
-            	LockingTransaction.runInTransaction(((Callable)(new config$fn__6974())));
+            	LockingTransaction.runInTransaction(new config$fn__6974());
             } catch(Exception e) {
             	throw Util.sneakyThrow(e);
             }

@@ -15,7 +15,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads torvania.ion.dev.ensure-local. It defines plain functions, adds multimethod cases,
@@ -82,16 +81,14 @@ public class ensure_local__init {
     public static void load(){
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-        ((AFn)(new ensure_local$loading__6789__auto____7028())).invoke();
+        new ensure_local$loading__6789__auto____7028().invoke();
 
         // Only namespaces other than clojure.core are recorded as loaded, inside an STM
         // transaction.
         if(!const__1.equals(const__2))
         {
-            Callable fn__7030 = ((Callable)(new ensure_local$fn__7030()));
-
             try {
-            	LockingTransaction.runInTransaction(fn__7030);
+            	LockingTransaction.runInTransaction(new ensure_local$fn__7030());
             } catch(Exception e) {
             	throw Util.sneakyThrow(e);
             }
@@ -115,7 +112,7 @@ public class ensure_local__init {
 
         const__15.bindRoot(new ensure_local$download());
 
-        ((AFn)(new ensure_local$fn__7054())).invoke();
+        new ensure_local$fn__7054().invoke();
 
         // The root of location-unzipped? must already be a MultiFn here, or this cast throws
         // ClassCastException.
@@ -184,14 +181,14 @@ public class ensure_local__init {
         const__26 = (ISeq)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword(null, "local"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations")}))})));
         const__27 = ((Var)(RT.var("clojure.spec.alpha","fspec-impl")));
         const__28 = ((Var)(RT.var("clojure.spec.alpha","spec-impl")));
-        const__29 = ((Object)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword(null, "local"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations")}))));
+        const__29 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword(null, "local"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations")}));
         const__30 = ((Var)(RT.var("clojure.spec.alpha","cat-impl")));
         // Tags, predicates and forms for cat-impl are parallel vectors, so position i in each must
         // describe the same argument. Reordering one without the others mismatches the checks.
         const__34 = ((AFn)(Tuple.create(RT.keyword(null, "remote"), RT.keyword(null, "local"), RT.keyword(null, "locations"))));
         const__38 = ((AFn)(Tuple.create(RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword("cognitect.s3-libs.specs", "locations"))));
         const__39 = ((AFn)(Tuple.create(RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword("cognitect.s3-libs.specs", "locations"))));
-        const__40 = ((Object)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword(null, "local"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations")}))));
+        const__40 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "remote"), RT.keyword(null, "local"), RT.keyword("cognitect.s3-libs.specs", "local"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations")}));
         // any? appears both as a symbol for the description and as a var root for the actual
         // check.
         const__41 = ((AFn)(Symbol.intern("clojure.core", "any?")));
@@ -204,7 +201,7 @@ public class ensure_local__init {
         const__47 = ((Keyword)(RT.keyword("torvania.ion.dev.ensure-local", "args")));
         // The order remote, home, locations fixes how positional command-line arguments are
         // matched.
-        const__48 = ((Object)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "s3-uri"), RT.keyword(null, "home"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations-edn")}))));
+        const__48 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "remote"), RT.keyword("cognitect.s3-libs.specs", "s3-uri"), RT.keyword(null, "home"), Symbol.intern("clojure.core", "string?"), RT.keyword(null, "locations"), RT.keyword("cognitect.s3-libs.specs", "locations-edn")}));
         const__50 = ((AFn)(Tuple.create(RT.keyword(null, "remote"), RT.keyword(null, "home"), RT.keyword(null, "locations"))));
         const__51 = ((Keyword)(RT.keyword("cognitect.s3-libs.specs", "s3-uri")));
         const__52 = ((Var)(RT.var("clojure.core","string?")));

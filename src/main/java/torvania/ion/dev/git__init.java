@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads torvania.ion.dev.git and binds six functions in order: lines, dirty-seq, current-sha,
@@ -53,15 +52,13 @@ public class git__init {
     public static void load(){
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-        ((AFn)(new git$loading__6789__auto____7088())).invoke();
+        new git$loading__6789__auto____7088().invoke();
 
         // The namespace is recorded as loaded inside an STM transaction unless it is clojure.core.
         if(!const__1.equals(const__2))
         {
-            Callable fn__7090 = ((Callable)(new git$fn__7090()));
-
             try {
-            	LockingTransaction.runInTransaction(fn__7090);
+            	LockingTransaction.runInTransaction(new git$fn__7090());
             } catch(Exception e) {
             	throw Util.sneakyThrow(e);
             }

@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.lambda namespace as a side effect of class initialization. initVars
@@ -51,11 +50,11 @@ static{
 }
 public static void load(){
   ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-  ((IFn)(new torvania.ion.dev.lambda$loading__6789__auto____7098())).invoke();
+  new torvania.ion.dev.lambda$loading__6789__auto____7098().invoke();
   // The namespace symbol is never clojure.core here, so this transaction always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
     try {
-    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.lambda$fn__7100()));
+    	LockingTransaction.runInTransaction(new torvania.ion.dev.lambda$fn__7100());
     } catch(Exception e) {
     	throw Util.sneakyThrow(e);
     }

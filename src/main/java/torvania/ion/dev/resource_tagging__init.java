@@ -13,7 +13,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.resource-tagging namespace when the class initializes. initVars must
@@ -57,11 +56,11 @@ static{
 }
 public static void load(){
   ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-  ((IFn)(new torvania.ion.dev.resource_tagging$loading__6789__auto____7115())).invoke();
+  new torvania.ion.dev.resource_tagging$loading__6789__auto____7115().invoke();
   // The namespace symbol is never clojure.core here, so this transaction always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
     try {
-    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.resource_tagging$fn__7117()));
+    	LockingTransaction.runInTransaction(new torvania.ion.dev.resource_tagging$fn__7117());
     } catch(Exception e) {
     	throw Util.sneakyThrow(e);
     }

@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.retry namespace, whose only var is linear.
@@ -36,11 +35,11 @@ static{
 }
 public static void load(){
   ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-  ((IFn)(new torvania.ion.dev.retry$loading__6789__auto____7147())).invoke();
+  new torvania.ion.dev.retry$loading__6789__auto____7147().invoke();
   // The namespace symbol is never clojure.core here, so this always runs.
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
     try {
-    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.retry$fn__7149()));
+    	LockingTransaction.runInTransaction(new torvania.ion.dev.retry$fn__7149());
     } catch(Exception e) {
     	throw Util.sneakyThrow(e);
     }

@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.shell namespace, whose only var is sh!.
@@ -35,10 +34,10 @@ static{
 }
 public static void load(){
   ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-  ((IFn)(new torvania.ion.dev.shell$loading__6789__auto____7152())).invoke();
+  new torvania.ion.dev.shell$loading__6789__auto____7152().invoke();
   if(!namespaceSymbol.equals(clojureCoreSymbol)){
     try {
-    	LockingTransaction.runInTransaction((Callable)(new torvania.ion.dev.shell$fn__7154()));
+    	LockingTransaction.runInTransaction(new torvania.ion.dev.shell$fn__7154());
     } catch(Exception e) {
     	throw Util.sneakyThrow(e);
     }

@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for torvania.ion.dev.specs. Class initialization fills the static fields below,
@@ -264,9 +263,9 @@ public class specs__init {
       new specs$loading__6789__auto____7158().invoke();
       // Compares the namespace symbol with clojure.core. __init0 gives the two symbols different
       // names, so for this class the transaction below always runs.
-      if(!((((Symbol)SYM_NS_SPECS)).equals((Symbol)SYM_NS_CLOJURE_CORE))) {
+      if(!SYM_NS_SPECS.equals(SYM_NS_CLOJURE_CORE)) {
          try {
-         	LockingTransaction.runInTransaction((Callable)new specs$fn__7160());
+         	LockingTransaction.runInTransaction(new specs$fn__7160());
          } catch(Exception e) {
          	throw Util.sneakyThrow(e);
          }

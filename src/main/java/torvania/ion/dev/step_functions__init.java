@@ -135,10 +135,10 @@ static{
  */
 public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new step_functions$loading__6789__auto____7285())).invoke();
+	new step_functions$loading__6789__auto____7285().invoke();
 	// const__1 and const__2 are fixed in __init0 as different symbols, so this transaction always
 	// runs for this namespace.
-	if(!((Symbol)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		try {
 			LockingTransaction.runInTransaction(new step_functions$fn__7287());
 		} catch(Exception e) {

@@ -54,9 +54,9 @@ static{
 
 public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new tools$loading__6789__auto____7594())).invoke();
+	new tools$loading__6789__auto____7594().invoke();
 	// The namespace symbol always differs from clojure.core, so the transaction always runs.
-	if(!((Symbol)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		try {
 			LockingTransaction.runInTransaction(new tools$fn__7596());
 		} catch(Exception e) {

@@ -12,7 +12,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.ion.dev.torvania namespace when the class is first initialized. It fills the
@@ -59,16 +58,14 @@ public class torvania__init {
     public static void load(){
         ((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-        ((AFn)(new torvania$loading__6789__auto____7022())).invoke();
+        new torvania$loading__6789__auto____7022().invoke();
 
         // Every namespace except clojure.core is added to the loaded set. That change runs inside
         // an STM transaction.
         if(!const__1.equals(const__2))
         {
-            Callable fn__7024 = ((Callable)(new torvania$fn__7024()));
-
             try {
-            	LockingTransaction.runInTransaction(fn__7024);
+            	LockingTransaction.runInTransaction(new torvania$fn__7024());
             } catch(Exception e) {
             	throw Util.sneakyThrow(e);
             }
@@ -119,13 +116,13 @@ public class torvania__init {
         const__3 = ((Var)(RT.var("torvania.ion.dev.torvania","LAMBDA_DEFAULT_CONCURRENCY")));
         // The four constant vars share equal metadata, but each gets its own map instance.
         const__7 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), Integer.valueOf(1)})));
-        const__8 = ((Object)(Long.valueOf(20)));
+        const__8 = Long.valueOf(20);
         const__9 = ((Var)(RT.var("torvania.ion.dev.torvania","LAMBDA_DEFAULT_TIMEOUT")));
         const__10 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), Integer.valueOf(1)})));
-        const__11 = ((Object)(Long.valueOf(60)));
+        const__11 = Long.valueOf(60);
         const__12 = ((Var)(RT.var("torvania.ion.dev.torvania","LAMBDA_MEMORY_SIZE")));
         const__13 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), Integer.valueOf(1)})));
-        const__14 = ((Object)(Long.valueOf(256)));
+        const__14 = Long.valueOf(256);
         const__15 = ((Var)(RT.var("torvania.ion.dev.torvania","LAMBDA_RUNTIME")));
         const__16 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "column"), Integer.valueOf(1)})));
         const__17 = ((Var)(RT.var("torvania.ion.dev.torvania","LAMBDA_HANDLER")));

@@ -51,9 +51,9 @@ static{
 
 public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new yaml$loading__6789__auto____7645())).invoke();
+	new yaml$loading__6789__auto____7645().invoke();
 	// The namespace symbol is never clojure.core, so the transaction always runs.
-	if(!((Symbol)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		try {
 			LockingTransaction.runInTransaction(new yaml$fn__7647());
 		} catch(Exception e) {

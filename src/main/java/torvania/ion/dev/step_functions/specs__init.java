@@ -17,7 +17,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs its static block once per class loader. That defines the namespace
@@ -267,15 +266,13 @@ public class specs__init {
     */
    public static void load(){
        ((IFn)VAR_IN_NS.getRawRoot()).invoke(NS_SYMBOL_STEP_FUNCTIONS_SPECS);
-       ((IFn)(new specs$loading__6789__auto____7362())).invoke();
-       // The two symbols are interned from different names, so this test is false here and the
-       // transaction in the else branch always runs.
-       if(((Symbol)NS_SYMBOL_STEP_FUNCTIONS_SPECS).equals(NS_SYMBOL_CLOJURE_CORE))
-           ; else {
+       new specs$loading__6789__auto____7362().invoke();
+       // The two symbols are interned from different names, so the transaction always runs.
+       if(!NS_SYMBOL_STEP_FUNCTIONS_SPECS.equals(NS_SYMBOL_CLOJURE_CORE)) {
            // The callable runs inside a ref transaction. Any ref updates it makes either commit
            // together or are retried together.
            try {
-           	LockingTransaction.runInTransaction((Callable) new specs$fn__7364());
+           	LockingTransaction.runInTransaction(new specs$fn__7364());
            } catch(Exception e) {
            	throw Util.sneakyThrow(e);
            }

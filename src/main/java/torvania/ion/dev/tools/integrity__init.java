@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import clojure.lang.Util;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class integrity__init{
 public static Var const__0;
@@ -53,13 +52,13 @@ public static Var const__37;
 public static AFn const__39;
 public static void load(){
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new integrity$loading__6789__auto____7601())).invoke();
+	new integrity$loading__6789__auto____7601().invoke();
 	// The transactional step is skipped only when the namespace symbol is clojure.core. This
 	// namespace's symbol differs, so the step always runs here.
-	if (!(((Symbol)(const__1)).equals(const__2)))
+	if (!const__1.equals(const__2))
 	{
 		try {
-			LockingTransaction.runInTransaction((Callable)(new integrity$fn__7603()));
+			LockingTransaction.runInTransaction(new integrity$fn__7603());
 		} catch(Exception e) {
 			throw Util.sneakyThrow(e);
 		}
